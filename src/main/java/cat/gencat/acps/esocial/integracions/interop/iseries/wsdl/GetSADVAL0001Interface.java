@@ -1,0 +1,44 @@
+package cat.gencat.acps.esocial.integracions.interop.iseries.wsdl;
+
+import cat.gencat.acps.esocial.integracions.interop.iseries.ISeriesParamInputInterface;
+import cat.gencat.acps.esocial.integracions.interop.iseries.ISeriesServiceInterfaceRequest;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB wrapper for the getSADVAL0001Interface request element, whose only child is "input".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"input"})
+@XmlRootElement(name = "getSADVAL0001Interface")
+public class GetSADVAL0001Interface implements Serializable, ISeriesServiceInterfaceRequest {
+
+    private static final long serialVersionUID = -3910285771589077184L;
+
+    @XmlElement(required = true)
+    protected SADVAL0001ParmInputImpl input;
+
+    @Override
+    public SADVAL0001ParmInputImpl getInput() {
+        return input;
+    }
+
+    @Override
+    public void setInput(ISeriesParamInputInterface value) {
+        // Throws ClassCastException unless the value is a SADVAL0001ParmInputImpl; null is
+        // accepted and leaves input unset.
+        this.input = (SADVAL0001ParmInputImpl) value;
+    }
+
+    @Override
+    public String toString() {
+        return "GetSADVAL0001Interface{" + "input=" + input + '}';
+    }
+
+}

@@ -1,0 +1,7 @@
+package cat.gencat.acps.esocial.integracions.pics.wsdl;
+
+/**
+ * Interfície de informació del resultat
+ */
+public interface IDatosSalida {
+}
