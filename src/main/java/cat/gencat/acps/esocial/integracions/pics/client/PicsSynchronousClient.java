@@ -1,0 +1,170 @@
+package cat.gencat.acps.esocial.integracions.pics.client;
+
+import cat.gencat.acps.esocial.integracions.pics.service.IPicsSynchronousService;
+import cat.gencat.acps.esocial.integracions.pics.wsdl.IFuncionario;
+import cat.gencat.acps.esocial.integracions.pics.wsdl.ISynchronousRequest;
+import cat.gencat.acps.esocial.integracions.pics.wsdl.ISynchronousResponse;
+
+import java.util.Arrays;
+import java.util.function.Supplier;
+
+import org.springframework.oxm.Marshaller;
+import org.springframework.oxm.Unmarshaller;
+import org.springframework.ws.client.core.support.WebServiceGatewaySupport;
+import org.springframework.ws.client.support.interceptor.ClientInterceptor;
+import org.springframework.ws.transport.WebServiceMessageSender;
+
+/**
+ * Client síncron dels serveis PICS (DNI, AEAT, Cadastre, INSS i Padró). Les integracions només
+ * difereixen en les classes wsdl: cada client rep com crear la petició del seu paquet i hi posa
+ * els valors de capçalera que té.
+ */
+public class PicsSynchronousClient extends WebServiceGatewaySupport implements IPicsSynchronousService {
+
+	/** Codi d'estat amb què el servei PICS indica una consulta correcta. */
+	public static final String CODI_ESTAT_CORRECTE = "0000";
+
+	private final Supplier<? extends ISynchronousRequest> requestFactory;
+
+	private String wsdl;
+	private String endPoint;
+	private String aplicacion;
+	private String finalidad;
+	private String opcionCache;
+	private String modalidad;
+	private String version;
+	private IFuncionario funcionario;
+
+	/**
+	 * Constructor del client.
+	 *
+	 * @param requestFactory crea una SynchronousRequest buida del paquet wsdl de la integració
+	 */
+	public PicsSynchronousClient(final Supplier<? extends ISynchronousRequest> requestFactory) {
+		super();
+		this.requestFactory = requestFactory;
+	}
+
+	/**
+	 * Mètode per obtenir una petició nova amb els valors de capçalera del client.
+	 */
+	@Override
+	public ISynchronousRequest getRequest() {
+		final ISynchronousRequest request = this.requestFactory.get();
+		request.setAplicacion(this.aplicacion);
+		request.setFinalidad(this.finalidad);
+		request.setOpcionCache(this.opcionCache);
+		request.setModalidad(this.modalidad);
+		request.setVersion(this.version);
+		request.setFuncionario(this.funcionario);
+		return request;
+	}
+
+	/**
+	 * Mètode per enviar la petició al punt d'accés i obtenir la resposta síncrona.
+	 */
+	@Override
+	public ISynchronousResponse getSynchronousResponse(final ISynchronousRequest request) {
+		return (ISynchronousResponse) getWebServiceTemplate().marshalSendAndReceive(this.endPoint, request);
+	}
+
+	@Override
+	public void setMarshaller(final Object marshaller) {
+		super.setMarshaller((Marshaller) marshaller);
+	}
+
+	@Override
+	public void setUnmarshaller(final Object unmarshaller) {
+		super.setUnmarshaller((Unmarshaller) unmarshaller);
+	}
+
+	@Override
+	public void setInterceptors(final Object[] interceptors) {
+		super.setInterceptors(Arrays.copyOf(interceptors, interceptors.length, ClientInterceptor[].class));
+	}
+
+	@Override
+	public void setMessageSender(final Object messageSender) {
+		super.setMessageSender((WebServiceMessageSender) messageSender);
+	}
+
+	@Override
+	public String getWsdl() {
+		return wsdl;
+	}
+
+	@Override
+	public void setWsdl(final String wsdl) {
+		this.wsdl = wsdl;
+	}
+
+	@Override
+	public String getEndPoint() {
+		return endPoint;
+	}
+
+	@Override
+	public void setEndPoint(final String endPoint) {
+		this.endPoint = endPoint;
+	}
+
+	@Override
+	public String getAplicacion() {
+		return aplicacion;
+	}
+
+	@Override
+	public void setAplicacion(final String aplicacion) {
+		this.aplicacion = aplicacion;
+	}
+
+	@Override
+	public String getFinalidad() {
+		return finalidad;
+	}
+
+	@Override
+	public void setFinalidad(final String finalidad) {
+		this.finalidad = finalidad;
+	}
+
+	@Override
+	public String getOpcionCache() {
+		return opcionCache;
+	}
+
+	@Override
+	public void setOpcionCache(final String opcionCache) {
+		this.opcionCache = opcionCache;
+	}
+
+	@Override
+	public IFuncionario getFuncionario() {
+		return funcionario;
+	}
+
+	@Override
+	public void setFuncionario(final IFuncionario funcionario) {
+		this.funcionario = funcionario;
+	}
+
+	@Override
+	public String getModalidad() {
+		return modalidad;
+	}
+
+	@Override
+	public void setModalidad(final String modalidad) {
+		this.modalidad = modalidad;
+	}
+
+	@Override
+	public String getVersion() {
+		return version;
+	}
+
+	@Override
+	public void setVersion(final String version) {
+		this.version = version;
+	}
+}

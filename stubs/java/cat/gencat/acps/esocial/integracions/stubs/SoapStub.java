@@ -1,0 +1,80 @@
+package cat.gencat.acps.esocial.integracions.stubs;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Base dels stand-ins SOAP 1.1: llegeix el cos de l'envelope amb les classes wsdl del projecte,
+ * demana la resposta a la subclasse i l'escriu dins un envelope nou.
+ */
+public abstract class SoapStub implements HttpHandler {
+
+	private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
+
+	private final JAXBContext context;
+
+	protected SoapStub(final Class<?>... classes) {
+		try {
+			this.context = JAXBContext.newInstance(classes);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/**
+	 * Mètode per respondre una petició ja llegida.
+	 *
+	 * @param request la petició del cos SOAP
+	 * @return l'objecte de resposta, que s'escriu al cos SOAP
+	 */
+	protected abstract Object respond(Object request) throws Exception;
+
+	@Override
+	public void handle(final HttpExchange exchange) throws IOException {
+		byte[] body;
+		try {
+			final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			final Document in = factory.newDocumentBuilder().parse(exchange.getRequestBody());
+			final Element soapBody = (Element) in.getElementsByTagNameNS(SOAP_NS, "Body").item(0);
+			Node payload = soapBody.getFirstChild();
+			while (payload.getNodeType() != Node.ELEMENT_NODE) {
+				payload = payload.getNextSibling();
+			}
+			final Object response = respond(context.createUnmarshaller().unmarshal(payload));
+
+			final Document out = factory.newDocumentBuilder().newDocument();
+			final Element envelope = out.createElementNS(SOAP_NS, "soapenv:Envelope");
+			out.appendChild(envelope);
+			final Element outBody = out.createElementNS(SOAP_NS, "soapenv:Body");
+			envelope.appendChild(outBody);
+			context.createMarshaller().marshal(response, outBody);
+			final StringWriter writer = new StringWriter();
+			TransformerFactory.newInstance().newTransformer().transform(new DOMSource(out), new StreamResult(writer));
+			body = writer.toString().getBytes(StandardCharsets.UTF_8);
+			exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+			exchange.sendResponseHeaders(200, body.length);
+		} catch (Exception e) {
+			body = e.toString().getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(500, body.length);
+		}
+		try (OutputStream os = exchange.getResponseBody()) {
+			os.write(body);
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package cat.gencat.acps.esocial.integracions.stubs;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in dels serveis remots: un sol servidor HTTP a localhost on cada stand-in de stubs/
+ * registra els seus camins. No és cap dels serveis reals; fa la seva feina sobre fitxers de dades
+ * petits de stubs/resources i sobre el que guarda en memòria.
+ */
+public final class Stubs {
+
+	/** Port on escolten els stand-ins; application.properties hi apunta. */
+	public static final int PORT = 18080;
+
+	private static HttpServer server;
+
+	private Stubs() {
+	}
+
+	/**
+	 * Mètode per arrencar tots els stand-ins, una sola vegada per JVM.
+	 */
+	public static synchronized void start() {
+		if (server != null) {
+			return;
+		}
+		try {
+			server = HttpServer.create(new InetSocketAddress("localhost", PORT), 0);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		server.createContext("/pics/dni", new DniStub());
+		server.setExecutor(Executors.newCachedThreadPool());
+		server.start();
+	}
+}
