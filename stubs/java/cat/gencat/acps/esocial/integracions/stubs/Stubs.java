@@ -14,8 +14,8 @@ import java.util.concurrent.Executors;
  */
 public final class Stubs {
 
-	/** Port on escolten els stand-ins; application.properties hi apunta. */
-	public static final int PORT = 18080;
+	/** Port on escolten els stand-ins (propietat stubs.port); application.properties hi apunta. */
+	public static final int PORT = Integer.getInteger("stubs.port", 18080);
 
 	private static HttpServer server;
 
