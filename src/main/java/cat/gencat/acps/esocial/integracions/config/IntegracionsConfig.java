@@ -1,5 +1,7 @@
 package cat.gencat.acps.esocial.integracions.config;
 
+import cat.gencat.acps.esocial.integracions.pics.aeat.wsdl.AeatFuncionario;
+import cat.gencat.acps.esocial.integracions.pics.aeat.wsdl.AeatSynchronousRequest;
 import cat.gencat.acps.esocial.integracions.pics.client.PicsSynchronousClient;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniSynchronousRequest;
@@ -31,6 +33,22 @@ public class IntegracionsConfig {
 	@Bean
 	public PicsSynchronousClient dniClient() {
 		return picsClient("pics.dni", DniSynchronousRequest::new, funcionari(new DniFuncionario()));
+	}
+
+	/**
+	 * Mètode per construir el client PICS del certificat individual de renda de l'AEAT.
+	 */
+	@Bean
+	public PicsSynchronousClient aeatRendaClient() {
+		return picsClient("pics.aeat.renda", AeatSynchronousRequest::new, funcionari(new AeatFuncionario()));
+	}
+
+	/**
+	 * Mètode per construir el client PICS del certificat de prestacions socials de l'AEAT.
+	 */
+	@Bean
+	public PicsSynchronousClient aeatPrestacionsClient() {
+		return picsClient("pics.aeat.prestacions", AeatSynchronousRequest::new, funcionari(new AeatFuncionario()));
 	}
 
 	/**
