@@ -36,6 +36,7 @@ public final class Stubs {
 		}
 		server.createContext("/pics/dni", new DniStub());
 		server.createContext("/pics/aeat", new AeatStub());
+		server.createContext("/pics/cadastre", new CadastreStub());
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 	}

@@ -2,6 +2,8 @@ package cat.gencat.acps.esocial.integracions.config;
 
 import cat.gencat.acps.esocial.integracions.pics.aeat.wsdl.AeatFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.aeat.wsdl.AeatSynchronousRequest;
+import cat.gencat.acps.esocial.integracions.pics.cadastre.wsdl.CadastreFuncionario;
+import cat.gencat.acps.esocial.integracions.pics.cadastre.wsdl.CadastreSynchronousRequest;
 import cat.gencat.acps.esocial.integracions.pics.client.PicsSynchronousClient;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniSynchronousRequest;
@@ -49,6 +51,23 @@ public class IntegracionsConfig {
 	@Bean
 	public PicsSynchronousClient aeatPrestacionsClient() {
 		return picsClient("pics.aeat.prestacions", AeatSynchronousRequest::new, funcionari(new AeatFuncionario()));
+	}
+
+	/**
+	 * Mètode per construir el client PICS de la consulta de dades del Cadastre.
+	 */
+	@Bean
+	public PicsSynchronousClient cadastreDadesClient() {
+		return picsClient("pics.cadastre.dades", CadastreSynchronousRequest::new, funcionari(new CadastreFuncionario()));
+	}
+
+	/**
+	 * Mètode per construir el client PICS de la certificació del Cadastre.
+	 */
+	@Bean
+	public PicsSynchronousClient cadastreCertificacioClient() {
+		return picsClient("pics.cadastre.certificacio", CadastreSynchronousRequest::new,
+				funcionari(new CadastreFuncionario()));
 	}
 
 	/**
