@@ -7,9 +7,14 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
@@ -17,6 +22,7 @@ import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 /**
  * Base dels stand-ins SOAP 1.1: llegeix el cos de l'envelope amb les classes wsdl del projecte,
@@ -43,6 +49,36 @@ public abstract class SoapStub implements HttpHandler {
 	 * @return l'objecte de resposta, que s'escriu al cos SOAP
 	 */
 	protected abstract Object respond(Object request) throws Exception;
+
+	/**
+	 * Mètode per escriure un dto com el fragment XML que el servei posa dins d'un DatosSalida: un
+	 * {@code <xml-fragment>} amb tots els elements de dins a l'espai de noms del servei.
+	 *
+	 * @param dto l'objecte, d'una classe amb l'element arrel xml-fragment
+	 * @param namespace l'espai de noms dels elements
+	 * @return el fragment com a text
+	 */
+	protected static String fragment(final Object dto, final String namespace) throws Exception {
+		final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		final Document doc = factory.newDocumentBuilder().newDocument();
+		JAXBContext.newInstance(dto.getClass()).createMarshaller().marshal(dto, doc);
+		final Element root = doc.getDocumentElement();
+		root.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:ns", namespace);
+		final NodeList nodes = root.getElementsByTagName("*");
+		final List<Node> elements = new ArrayList<>();
+		for (int i = 0; i < nodes.getLength(); i++) {
+			elements.add(nodes.item(i));
+		}
+		for (Node element : elements) {
+			doc.renameNode(element, namespace, "ns:" + element.getLocalName());
+		}
+		final Transformer transformer = TransformerFactory.newInstance().newTransformer();
+		transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+		final StringWriter writer = new StringWriter();
+		transformer.transform(new DOMSource(doc), new StreamResult(writer));
+		return writer.toString();
+	}
 
 	@Override
 	public void handle(final HttpExchange exchange) throws IOException {

@@ -10,9 +10,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.BeanWrapperImpl;
+
 /**
  * Lector dels fitxers de dades dels stand-ins: text separat per punt i coma, amb la capçalera a la
- * primera línia; les línies buides i les que comencen per # no compten.
+ * primera línia; les línies buides i les que comencen per # no compten. També omple objectes amb
+ * les columnes d'una fila.
  */
 public final class StubData {
 
@@ -64,5 +69,21 @@ public final class StubData {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Mètode per omplir un objecte amb les columnes d'una fila que tenen el nom d'una propietat seva
+	 * i algun valor.
+	 *
+	 * @return el mateix objecte
+	 */
+	public static <T> T fill(final T bean, final Map<String, String> row) {
+		final BeanWrapper wrapper = new BeanWrapperImpl(bean);
+		for (Map.Entry<String, String> cell : row.entrySet()) {
+			if (StringUtils.isNotBlank(cell.getValue()) && wrapper.isWritableProperty(cell.getKey())) {
+				wrapper.setPropertyValue(cell.getKey(), cell.getValue());
+			}
+		}
+		return bean;
 	}
 }

@@ -3,6 +3,8 @@ package cat.gencat.acps.esocial.integracions.config;
 import cat.gencat.acps.esocial.integracions.pics.client.PicsSynchronousClient;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniSynchronousRequest;
+import cat.gencat.acps.esocial.integracions.pics.padro.wsdl.PadroFuncionario;
+import cat.gencat.acps.esocial.integracions.pics.padro.wsdl.PadroSynchronousRequest;
 import cat.gencat.acps.esocial.integracions.pics.wsdl.IFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.wsdl.ISynchronousRequest;
 
@@ -31,6 +33,22 @@ public class IntegracionsConfig {
 	@Bean
 	public PicsSynchronousClient dniClient() {
 		return picsClient("pics.dni", DniSynchronousRequest::new, funcionari(new DniFuncionario()));
+	}
+
+	/**
+	 * Mètode per construir el client PICS de la comprovació de residència al padró.
+	 */
+	@Bean
+	public PicsSynchronousClient padroResidenciaClient() {
+		return picsClient("pics.padro.residencia", PadroSynchronousRequest::new, funcionari(new PadroFuncionario()));
+	}
+
+	/**
+	 * Mètode per construir el client PICS del volant de convivència del padró.
+	 */
+	@Bean
+	public PicsSynchronousClient padroConvivenciaClient() {
+		return picsClient("pics.padro.convivencia", PadroSynchronousRequest::new, funcionari(new PadroFuncionario()));
 	}
 
 	/**

@@ -1,11 +1,14 @@
 package cat.gencat.acps.esocial.integracions.pics.client;
 
+import cat.gencat.acps.esocial.integracions.exceptions.CoreErrorCodes;
+import cat.gencat.acps.esocial.integracions.exceptions.EsocialIntegrationException;
 import cat.gencat.acps.esocial.integracions.pics.service.IPicsSynchronousService;
 import cat.gencat.acps.esocial.integracions.pics.wsdl.IFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.wsdl.ISynchronousRequest;
 import cat.gencat.acps.esocial.integracions.pics.wsdl.ISynchronousResponse;
 
 import java.util.Arrays;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import org.springframework.oxm.Marshaller;
@@ -43,6 +46,32 @@ public class PicsSynchronousClient extends WebServiceGatewaySupport implements I
 	public PicsSynchronousClient(final Supplier<? extends ISynchronousRequest> requestFactory) {
 		super();
 		this.requestFactory = requestFactory;
+	}
+
+	/**
+	 * Mètode per enviar una petició amb un client PICS i comprovar el codi d'estat de la resposta.
+	 *
+	 * @param client el client PICS de la integració
+	 * @param request la petició
+	 * @param codigoEstado llegeix el codi d'estat de la resposta
+	 * @param descripcionEstado llegeix la descripció de l'estat de la resposta
+	 * @return la resposta, si el codi d'estat és el de consulta correcta
+	 * @throws EsocialIntegrationException si la crida falla o el servei respon un altre codi
+	 */
+	@SuppressWarnings("unchecked")
+	public static <R extends ISynchronousResponse> R enviar(final IPicsSynchronousService client,
+			final ISynchronousRequest request, final Function<R, String> codigoEstado,
+			final Function<R, String> descripcionEstado) throws EsocialIntegrationException {
+		final R response;
+		try {
+			response = (R) client.getSynchronousResponse(request);
+		} catch (RuntimeException e) {
+			throw new EsocialIntegrationException(e.getMessage(), CoreErrorCodes.ERROR_GENERIC_PICS, e);
+		}
+		if (!CODI_ESTAT_CORRECTE.equals(codigoEstado.apply(response))) {
+			throw new EsocialIntegrationException(descripcionEstado.apply(response), CoreErrorCodes.ERROR_GENERIC_PICS);
+		}
+		return response;
 	}
 
 	/**

@@ -1,7 +1,5 @@
 package cat.gencat.acps.esocial.integracions.pics.dni.service.impl;
 
-import cat.gencat.acps.esocial.integracions.exceptions.CoreErrorCodes;
-import cat.gencat.acps.esocial.integracions.exceptions.EsocialIntegrationException;
 import cat.gencat.acps.esocial.integracions.pics.client.PicsSynchronousClient;
 import cat.gencat.acps.esocial.integracions.pics.dni.DniRequest;
 import cat.gencat.acps.esocial.integracions.pics.dni.service.DniService;
@@ -38,15 +36,8 @@ public class DniServiceImpl implements DniService {
 		if (dniRequest.getDatosEntrada() != null) {
 			request.getDatosEntrada().addAll(dniRequest.getDatosEntrada());
 		}
-		final DniSynchronousResponse response;
-		try {
-			response = (DniSynchronousResponse) this.client.getSynchronousResponse(request);
-		} catch (RuntimeException e) {
-			throw new EsocialIntegrationException(e.getMessage(), CoreErrorCodes.ERROR_GENERIC_PICS, e);
-		}
-		if (!PicsSynchronousClient.CODI_ESTAT_CORRECTE.equals(response.getCodigoEstado())) {
-			throw new EsocialIntegrationException(response.getDescripcionEstado(), CoreErrorCodes.ERROR_GENERIC_PICS);
-		}
+		final DniSynchronousResponse response = PicsSynchronousClient.enviar(this.client, request,
+				DniSynchronousResponse::getCodigoEstado, DniSynchronousResponse::getDescripcionEstado);
 		return response.getDatosSalida();
 	}
 }
