@@ -25,8 +25,9 @@ public class DniStub extends SoapStub {
 	protected Object respond(final Object request) {
 		final DniSynchronousRequest peticio = (DniSynchronousRequest) request;
 		final DniSynchronousResponse resposta = new DniSynchronousResponse();
-		final Map<String, String> persona = StubData.find(persones, "documentacion", String.valueOf(peticio.getDocumentacion()));
-		if (persona == null || !persona.get("tipoDocumentacion").equalsIgnoreCase(peticio.getTipoDocumentacion())) {
+		final Map<String, String> persona = StubData.persona(persones, peticio.getTipoDocumentacion(),
+				String.valueOf(peticio.getDocumentacion()));
+		if (persona == null) {
 			resposta.setCodigoEstado("0233");
 			resposta.setDescripcionEstado("Titular no identificado: " + peticio.getDocumentacion());
 			return resposta;

@@ -47,8 +47,9 @@ public class PadroStub extends SoapStub {
 			entrada.put(dada.getClave(), dada.getValor());
 		}
 		final PadroSynchronousResponse resposta = new PadroSynchronousResponse();
-		final Map<String, String> persona = StubData.find(habitants, "documentacion", entrada.get("documentacion"));
-		if (persona == null || !persona.get("tipoDocumentacion").equalsIgnoreCase(entrada.get("tipoDocumentacion"))) {
+		final Map<String, String> persona = StubData.persona(habitants, entrada.get("tipoDocumentacion"),
+				entrada.get("documentacion"));
+		if (persona == null) {
 			resposta.setCodigoEstado("0233");
 			resposta.setDescripcionEstado("Titular no empadronado: " + entrada.get("documentacion"));
 			return resposta;

@@ -72,6 +72,18 @@ public final class StubData {
 	}
 
 	/**
+	 * Mètode per trobar la persona d'un document: la fila amb aquesta documentacion i aquest
+	 * tipoDocumentacion.
+	 *
+	 * @return la fila, o null si no n'hi ha cap
+	 */
+	public static Map<String, String> persona(final List<Map<String, String>> rows, final String tipoDocumentacion,
+			final String documentacion) {
+		final Map<String, String> row = find(rows, "documentacion", documentacion);
+		return row != null && row.get("tipoDocumentacion").equalsIgnoreCase(tipoDocumentacion) ? row : null;
+	}
+
+	/**
 	 * Mètode per omplir un objecte amb les columnes d'una fila que tenen el nom d'una propietat seva
 	 * i algun valor.
 	 *

@@ -36,6 +36,7 @@ public final class Stubs {
 		}
 		server.createContext("/pics/dni", new DniStub());
 		server.createContext("/pics/padro", new PadroStub());
+		server.createContext("/pics/inss", new InssStub());
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 	}

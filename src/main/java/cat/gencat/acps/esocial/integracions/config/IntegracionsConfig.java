@@ -3,6 +3,8 @@ package cat.gencat.acps.esocial.integracions.config;
 import cat.gencat.acps.esocial.integracions.pics.client.PicsSynchronousClient;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniSynchronousRequest;
+import cat.gencat.acps.esocial.integracions.pics.inss.wsdl.InssFuncionario;
+import cat.gencat.acps.esocial.integracions.pics.inss.wsdl.InssSynchronousRequest;
 import cat.gencat.acps.esocial.integracions.pics.padro.wsdl.PadroFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.padro.wsdl.PadroSynchronousRequest;
 import cat.gencat.acps.esocial.integracions.pics.wsdl.IFuncionario;
@@ -49,6 +51,14 @@ public class IntegracionsConfig {
 	@Bean
 	public PicsSynchronousClient padroConvivenciaClient() {
 		return picsClient("pics.padro.convivencia", PadroSynchronousRequest::new, funcionari(new PadroFuncionario()));
+	}
+
+	/**
+	 * Mètode per construir el client PICS de la consulta de prestacions de l'INSS.
+	 */
+	@Bean
+	public PicsSynchronousClient inssClient() {
+		return picsClient("pics.inss", InssSynchronousRequest::new, funcionari(new InssFuncionario()));
 	}
 
 	/**

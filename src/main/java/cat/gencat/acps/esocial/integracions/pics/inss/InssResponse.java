@@ -17,9 +17,8 @@ public class InssResponse extends CommonResponse<ArrayList<DatosSalida>>{
 	
 	public InssResponse() {
 		
-		// The no-argument constructor sets the app version to "1", while the other constructor
-		// fixes the API version to "1".
-		setAppVersion("1");
+		// Like the other constructor, fixes the API version to "1".
+		setApiVersion("1");
 	}
 	
 	public InssResponse(String status, String appVersion, String error, String errorDesc,
