@@ -59,9 +59,9 @@ public class AeatStub extends SoapStub {
 		}
 		resposta.getDatosSalida().add(dada("tipusResposta", tipus));
 		if ("IR".equals(tipus)) {
-			resposta.getDatosSalida().add(dada("irpf", XmlFragment.write(irpf(files), NAMESPACE)));
+			resposta.getDatosSalida().add(dada("irpf", fragment(irpf(files), NAMESPACE)));
 		} else {
-			resposta.getDatosSalida().add(dada("imputacions", XmlFragment.write(imputacions(files), NAMESPACE)));
+			resposta.getDatosSalida().add(dada("imputacions", fragment(imputacions(files), NAMESPACE)));
 		}
 		resposta.setCodigoEstado("0000");
 		resposta.setDescripcionEstado("Consulta realizada correctamente");

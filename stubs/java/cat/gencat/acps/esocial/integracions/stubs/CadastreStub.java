@@ -62,7 +62,7 @@ public class CadastreStub extends SoapStub {
 			return resposta;
 		}
 		if ("CADASTRE_DADES".equals(peticio.getModalidad())) {
-			resposta.getDatosSalida().add(dada("datosInmuebles", XmlFragment.write(dades(peticio, files), NAMESPACE)));
+			resposta.getDatosSalida().add(dada("datosInmuebles", fragment(dades(peticio, files), NAMESPACE)));
 		} else {
 			certificacio(files, resposta.getDatosSalida());
 		}

@@ -37,6 +37,8 @@ public final class Stubs {
 		server.createContext("/pics/dni", new DniStub());
 		server.createContext("/pics/aeat", new AeatStub());
 		server.createContext("/pics/cadastre", new CadastreStub());
+		server.createContext("/pics/padro", new PadroStub());
+		server.createContext("/pics/inss", new InssStub());
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 	}

@@ -7,6 +7,10 @@ import cat.gencat.acps.esocial.integracions.pics.cadastre.wsdl.CadastreSynchrono
 import cat.gencat.acps.esocial.integracions.pics.client.PicsSynchronousClient;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniSynchronousRequest;
+import cat.gencat.acps.esocial.integracions.pics.inss.wsdl.InssFuncionario;
+import cat.gencat.acps.esocial.integracions.pics.inss.wsdl.InssSynchronousRequest;
+import cat.gencat.acps.esocial.integracions.pics.padro.wsdl.PadroFuncionario;
+import cat.gencat.acps.esocial.integracions.pics.padro.wsdl.PadroSynchronousRequest;
 import cat.gencat.acps.esocial.integracions.pics.wsdl.IFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.wsdl.ISynchronousRequest;
 
@@ -68,6 +72,30 @@ public class IntegracionsConfig {
 	public PicsSynchronousClient cadastreCertificacioClient() {
 		return picsClient("pics.cadastre.certificacio", CadastreSynchronousRequest::new,
 				funcionari(new CadastreFuncionario()));
+	}
+
+	/**
+	 * Mètode per construir el client PICS de la comprovació de residència al padró.
+	 */
+	@Bean
+	public PicsSynchronousClient padroResidenciaClient() {
+		return picsClient("pics.padro.residencia", PadroSynchronousRequest::new, funcionari(new PadroFuncionario()));
+	}
+
+	/**
+	 * Mètode per construir el client PICS del volant de convivència del padró.
+	 */
+	@Bean
+	public PicsSynchronousClient padroConvivenciaClient() {
+		return picsClient("pics.padro.convivencia", PadroSynchronousRequest::new, funcionari(new PadroFuncionario()));
+	}
+
+	/**
+	 * Mètode per construir el client PICS de la consulta de prestacions de l'INSS.
+	 */
+	@Bean
+	public PicsSynchronousClient inssClient() {
+		return picsClient("pics.inss", InssSynchronousRequest::new, funcionari(new InssFuncionario()));
 	}
 
 	/**

@@ -1,6 +1,5 @@
 package cat.gencat.acps.esocial.integracions.pics.aeat.service.impl;
 
-import cat.gencat.acps.esocial.integracions.exceptions.CoreErrorCodes;
 import cat.gencat.acps.esocial.integracions.exceptions.EsocialIntegrationException;
 import cat.gencat.acps.esocial.integracions.pics.aeat.AeatRequest;
 import cat.gencat.acps.esocial.integracions.pics.aeat.service.AeatService;
@@ -64,15 +63,8 @@ public class AeatServiceImpl implements AeatService {
 		if (aeatRequest.getDatosEntrada() != null) {
 			request.getDatosEntrada().addAll(aeatRequest.getDatosEntrada());
 		}
-		final AeatSynchronousResponse response;
-		try {
-			response = (AeatSynchronousResponse) client.getSynchronousResponse(request);
-		} catch (RuntimeException e) {
-			throw new EsocialIntegrationException(e.getMessage(), CoreErrorCodes.ERROR_GENERIC_PICS, e);
-		}
-		if (!PicsSynchronousClient.CODI_ESTAT_CORRECTE.equals(response.getCodigoEstado())) {
-			throw new EsocialIntegrationException(response.getDescripcionEstado(), CoreErrorCodes.ERROR_GENERIC_PICS);
-		}
+		final AeatSynchronousResponse response = PicsSynchronousClient.enviar(client, request,
+				AeatSynchronousResponse::getCodigoEstado, AeatSynchronousResponse::getDescripcionEstado);
 		return response.getDatosSalida();
 	}
 }

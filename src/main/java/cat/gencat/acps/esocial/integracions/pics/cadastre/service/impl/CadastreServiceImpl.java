@@ -1,6 +1,5 @@
 package cat.gencat.acps.esocial.integracions.pics.cadastre.service.impl;
 
-import cat.gencat.acps.esocial.integracions.exceptions.CoreErrorCodes;
 import cat.gencat.acps.esocial.integracions.exceptions.EsocialIntegrationException;
 import cat.gencat.acps.esocial.integracions.pics.cadastre.CadastreRequest;
 import cat.gencat.acps.esocial.integracions.pics.cadastre.service.CadastreService;
@@ -64,15 +63,8 @@ public class CadastreServiceImpl implements CadastreService {
 		if (params.getDatosEntrada() != null) {
 			request.getDatosEntrada().addAll(params.getDatosEntrada());
 		}
-		final CadastreSynchronousResponse response;
-		try {
-			response = (CadastreSynchronousResponse) client.getSynchronousResponse(request);
-		} catch (RuntimeException e) {
-			throw new EsocialIntegrationException(e.getMessage(), CoreErrorCodes.ERROR_GENERIC_PICS, e);
-		}
-		if (!PicsSynchronousClient.CODI_ESTAT_CORRECTE.equals(response.getCodigoEstado())) {
-			throw new EsocialIntegrationException(response.getDescripcionEstado(), CoreErrorCodes.ERROR_GENERIC_PICS);
-		}
+		final CadastreSynchronousResponse response = PicsSynchronousClient.enviar(client, request,
+				CadastreSynchronousResponse::getCodigoEstado, CadastreSynchronousResponse::getDescripcionEstado);
 		return new ArrayList<>(response.getDatosSalida());
 	}
 }
