@@ -8,10 +8,12 @@ import cat.gencat.acps.esocial.integracions.pics.wsdl.ISynchronousRequest;
 
 import java.util.function.Supplier;
 
+import org.springframework.boot.web.client.RestTemplateBuilder;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.core.env.Environment;
 import org.springframework.oxm.jaxb.Jaxb2Marshaller;
+import org.springframework.web.client.RestTemplate;
 
 /**
  * Configuració que construeix els clients dels serveis remots a partir de application.properties.
@@ -31,6 +33,14 @@ public class IntegracionsConfig {
 	@Bean
 	public PicsSynchronousClient dniClient() {
 		return picsClient("pics.dni", DniSynchronousRequest::new, funcionari(new DniFuncionario()));
+	}
+
+	/**
+	 * Mètode per construir el client JSON del servei eNotum, amb l'adreça base del servei.
+	 */
+	@Bean
+	public RestTemplate enotumClient(final RestTemplateBuilder builder) {
+		return builder.rootUri(this.env.getRequiredProperty("pica.enotum.endpoint")).build();
 	}
 
 	/**
