@@ -28,7 +28,8 @@ import java.util.regex.Pattern;
  * dates, destinataris) d'una referència que coneix (GET /enotum/notificacions/{referencia}) i, per a
  * l'evidència (GET /enotum/notificacions/{referencia}/evidencia), fa un fitxer de text amb les dades
  * de la notificació i respon la URL on el serveix (GET /enotum/evidencies/{referencia}). Respon
- * {"status":"OK","data":...}, o bé "KO" amb error i errorDesc quan no coneix la referència.
+ * {"status":"OK","data":...}, o bé "KO" amb error i errorDesc quan no coneix la referència o la
+ * tramesa no té notificacions (sempre amb HTTP 200; un cos que no es pot llegir rep un HTTP 400).
  */
 public class EnotumStub implements HttpHandler {
 
