@@ -39,6 +39,7 @@ public final class Stubs {
 		server.createContext("/pics/cadastre", new CadastreStub());
 		server.createContext("/pics/padro", new PadroStub());
 		server.createContext("/pics/inss", new InssStub());
+		server.createContext("/enotum", new EnotumStub());
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 	}
