@@ -1,5 +1,6 @@
 package cat.gencat.acps.esocial.integracions.config;
 
+import cat.gencat.acps.esocial.integracions.eformularis.client.EFormularisClient;
 import cat.gencat.acps.esocial.integracions.pics.client.PicsSynchronousClient;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniSynchronousRequest;
@@ -12,6 +13,7 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.core.env.Environment;
 import org.springframework.oxm.jaxb.Jaxb2Marshaller;
+import org.springframework.web.client.RestTemplate;
 
 /**
  * Configuració que construeix els clients dels serveis remots a partir de application.properties.
@@ -31,6 +33,14 @@ public class IntegracionsConfig {
 	@Bean
 	public PicsSynchronousClient dniClient() {
 		return picsClient("pics.dni", DniSynchronousRequest::new, funcionari(new DniFuncionario()));
+	}
+
+	/**
+	 * Mètode per construir el client del servei d'eFormularis.
+	 */
+	@Bean
+	public EFormularisClient eformularisClient() {
+		return new EFormularisClient(new RestTemplate(), this.env.getRequiredProperty("eformularis.endpoint"));
 	}
 
 	/**
