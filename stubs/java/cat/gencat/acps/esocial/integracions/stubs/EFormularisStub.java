@@ -111,21 +111,17 @@ public class EFormularisStub implements HttpHandler {
 	@Override
 	public void handle(final HttpExchange exchange) throws IOException {
 		int estat = 200;
+		String tipus = "application/pdf";
 		byte[] cos;
 		try {
 			cos = respondre(DocumentBuilderFactory.newInstance().newDocumentBuilder()
 					.parse(exchange.getRequestBody()).getDocumentElement());
-			exchange.getResponseHeaders().set("Content-Type", "application/pdf");
-		} catch (NoSuchElementException e) {
-			estat = 404;
-			cos = e.getMessage().getBytes(StandardCharsets.UTF_8);
 		} catch (Exception e) {
-			estat = 400;
-			cos = ("Sol·licitud no vàlida: " + e).getBytes(StandardCharsets.UTF_8);
+			estat = e instanceof NoSuchElementException ? 404 : 400;
+			tipus = "text/plain; charset=utf-8";
+			cos = (estat == 404 ? e.getMessage() : "Sol·licitud no vàlida: " + e).getBytes(StandardCharsets.UTF_8);
 		}
-		if (estat != 200) {
-			exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
-		}
+		exchange.getResponseHeaders().set("Content-Type", tipus);
 		exchange.sendResponseHeaders(estat, cos.length);
 		try (OutputStream os = exchange.getResponseBody()) {
 			os.write(cos);
