@@ -40,6 +40,7 @@ public final class Stubs {
 		server.createContext("/pics/padro", new PadroStub());
 		server.createContext("/pics/inss", new InssStub());
 		server.createContext("/enotum", new EnotumStub());
+		server.createContext("/eformularis/formularis", new EFormularisStub());
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 	}

@@ -4,6 +4,7 @@ import cat.gencat.acps.esocial.integracions.pics.aeat.wsdl.AeatFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.aeat.wsdl.AeatSynchronousRequest;
 import cat.gencat.acps.esocial.integracions.pics.cadastre.wsdl.CadastreFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.cadastre.wsdl.CadastreSynchronousRequest;
+import cat.gencat.acps.esocial.integracions.eformularis.client.EFormularisClient;
 import cat.gencat.acps.esocial.integracions.pics.client.PicsSynchronousClient;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniSynchronousRequest;
@@ -106,6 +107,14 @@ public class IntegracionsConfig {
 	@Bean
 	public RestTemplate enotumClient(final RestTemplateBuilder builder) {
 		return builder.rootUri(this.env.getRequiredProperty("pica.enotum.endpoint")).build();
+	}
+
+	/**
+	 * Mètode per construir el client del servei d'eFormularis.
+	 */
+	@Bean
+	public EFormularisClient eformularisClient() {
+		return new EFormularisClient(new RestTemplate(), this.env.getRequiredProperty("eformularis.endpoint"));
 	}
 
 	/**
