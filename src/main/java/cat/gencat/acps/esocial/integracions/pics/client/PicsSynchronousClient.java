@@ -1,33 +1,25 @@
 package cat.gencat.acps.esocial.integracions.pics.client;
 
+import cat.gencat.acps.esocial.integracions.common.SoapGatewayClient;
 import cat.gencat.acps.esocial.integracions.pics.service.IPicsSynchronousService;
 import cat.gencat.acps.esocial.integracions.pics.wsdl.IFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.wsdl.ISynchronousRequest;
 import cat.gencat.acps.esocial.integracions.pics.wsdl.ISynchronousResponse;
 
-import java.util.Arrays;
 import java.util.function.Supplier;
-
-import org.springframework.oxm.Marshaller;
-import org.springframework.oxm.Unmarshaller;
-import org.springframework.ws.client.core.support.WebServiceGatewaySupport;
-import org.springframework.ws.client.support.interceptor.ClientInterceptor;
-import org.springframework.ws.transport.WebServiceMessageSender;
 
 /**
  * Client síncron dels serveis PICS (DNI, AEAT, Cadastre, INSS i Padró). Les integracions només
  * difereixen en les classes wsdl: cada client rep com crear la petició del seu paquet i hi posa
  * els valors de capçalera que té.
  */
-public class PicsSynchronousClient extends WebServiceGatewaySupport implements IPicsSynchronousService {
+public class PicsSynchronousClient extends SoapGatewayClient implements IPicsSynchronousService {
 
 	/** Codi d'estat amb què el servei PICS indica una consulta correcta. */
 	public static final String CODI_ESTAT_CORRECTE = "0000";
 
 	private final Supplier<? extends ISynchronousRequest> requestFactory;
 
-	private String wsdl;
-	private String endPoint;
 	private String aplicacion;
 	private String finalidad;
 	private String opcionCache;
@@ -65,47 +57,7 @@ public class PicsSynchronousClient extends WebServiceGatewaySupport implements I
 	 */
 	@Override
 	public ISynchronousResponse getSynchronousResponse(final ISynchronousRequest request) {
-		return (ISynchronousResponse) getWebServiceTemplate().marshalSendAndReceive(this.endPoint, request);
-	}
-
-	@Override
-	public void setMarshaller(final Object marshaller) {
-		super.setMarshaller((Marshaller) marshaller);
-	}
-
-	@Override
-	public void setUnmarshaller(final Object unmarshaller) {
-		super.setUnmarshaller((Unmarshaller) unmarshaller);
-	}
-
-	@Override
-	public void setInterceptors(final Object[] interceptors) {
-		super.setInterceptors(Arrays.copyOf(interceptors, interceptors.length, ClientInterceptor[].class));
-	}
-
-	@Override
-	public void setMessageSender(final Object messageSender) {
-		super.setMessageSender((WebServiceMessageSender) messageSender);
-	}
-
-	@Override
-	public String getWsdl() {
-		return wsdl;
-	}
-
-	@Override
-	public void setWsdl(final String wsdl) {
-		this.wsdl = wsdl;
-	}
-
-	@Override
-	public String getEndPoint() {
-		return endPoint;
-	}
-
-	@Override
-	public void setEndPoint(final String endPoint) {
-		this.endPoint = endPoint;
+		return (ISynchronousResponse) enviar(request);
 	}
 
 	@Override
