@@ -1,5 +1,33 @@
 package cat.gencat.acps.esocial.integracions.config;
 
+import cat.gencat.acps.esocial.integracions.interop.iseries.ISeriesInputInterface;
+import cat.gencat.acps.esocial.integracions.interop.iseries.ISeriesParamInputInterface;
+import cat.gencat.acps.esocial.integracions.interop.iseries.ISeriesServiceInterfaceRequest;
+import cat.gencat.acps.esocial.integracions.interop.iseries.client.ISeriesClient;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.ARPNOM0001Input;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.ARPNOM0001ParmInputImpl;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.CETING0001Input;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.CETING0001ParmInputImpl;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.EPINOM0001Input;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.EPINOM0001ParmInputImpl;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.EPIRND0001Input;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.EPIRND0001ParmInputImpl;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.EPITRB0001Input;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.EPITRB0001ParmInputImpl;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.GetARPNOM0001Interface;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.GetCETING0001Interface;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.GetEPINOM0001Interface;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.GetEPIRND0001Interface;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.GetEPITRBNOM0001Interface;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.GetSADING0001Interface;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.GetSADVAL0001Interface;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.GetVAAING0001Interface;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.SADING0001Input;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.SADING0001ParmInputImpl;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.SADVAL0001Input;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.SADVAL0001ParmInputImpl;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.VAAING0001Input;
+import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.VAAING0001ParmInputImpl;
 import cat.gencat.acps.esocial.integracions.pics.client.PicsSynchronousClient;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniSynchronousRequest;
@@ -31,6 +59,108 @@ public class IntegracionsConfig {
 	@Bean
 	public PicsSynchronousClient dniClient() {
 		return picsClient("pics.dni", DniSynchronousRequest::new, funcionari(new DniFuncionario()));
+	}
+
+	/**
+	 * Mètode per construir el Jaxb2Marshaller de les classes wsdl de l'iSeries, que comparteixen
+	 * els clients de les vuit operacions.
+	 */
+	@Bean
+	public Jaxb2Marshaller iseriesMarshaller() {
+		return jaxb2Marshaller(GetEPINOM0001Interface.class.getPackage().getName());
+	}
+
+	/**
+	 * Mètode per construir el client de l'operació EPINOM0001 de l'iSeries.
+	 */
+	@Bean
+	public ISeriesClient epinom0001Client() {
+		return iseriesClient("iseries.epinom0001", GetEPINOM0001Interface::new, EPINOM0001ParmInputImpl::new,
+				EPINOM0001Input::new);
+	}
+
+	/**
+	 * Mètode per construir el client de l'operació ARPNOM0001 de l'iSeries.
+	 */
+	@Bean
+	public ISeriesClient arpnom0001Client() {
+		return iseriesClient("iseries.arpnom0001", GetARPNOM0001Interface::new, ARPNOM0001ParmInputImpl::new,
+				ARPNOM0001Input::new);
+	}
+
+	/**
+	 * Mètode per construir el client de l'operació SADING0001 de l'iSeries.
+	 */
+	@Bean
+	public ISeriesClient sading0001Client() {
+		return iseriesClient("iseries.sading0001", GetSADING0001Interface::new, SADING0001ParmInputImpl::new,
+				SADING0001Input::new);
+	}
+
+	/**
+	 * Mètode per construir el client de l'operació VAAING0001 de l'iSeries.
+	 */
+	@Bean
+	public ISeriesClient vaaing0001Client() {
+		return iseriesClient("iseries.vaaing0001", GetVAAING0001Interface::new, VAAING0001ParmInputImpl::new,
+				VAAING0001Input::new);
+	}
+
+	/**
+	 * Mètode per construir el client de l'operació CETING0001 de l'iSeries.
+	 */
+	@Bean
+	public ISeriesClient ceting0001Client() {
+		return iseriesClient("iseries.ceting0001", GetCETING0001Interface::new, CETING0001ParmInputImpl::new,
+				CETING0001Input::new);
+	}
+
+	/**
+	 * Mètode per construir el client de l'operació EPIRND0001 de l'iSeries.
+	 */
+	@Bean
+	public ISeriesClient epirnd0001Client() {
+		return iseriesClient("iseries.epirnd0001", GetEPIRND0001Interface::new, EPIRND0001ParmInputImpl::new,
+				EPIRND0001Input::new);
+	}
+
+	/**
+	 * Mètode per construir el client de l'operació EPITRB0001 de l'iSeries.
+	 */
+	@Bean
+	public ISeriesClient epitrb0001Client() {
+		return iseriesClient("iseries.epitrb0001", GetEPITRBNOM0001Interface::new, EPITRB0001ParmInputImpl::new,
+				EPITRB0001Input::new);
+	}
+
+	/**
+	 * Mètode per construir el client de l'operació SADVAL0001 de l'iSeries.
+	 */
+	@Bean
+	public ISeriesClient sadval0001Client() {
+		return iseriesClient("iseries.sadval0001", GetSADVAL0001Interface::new, SADVAL0001ParmInputImpl::new,
+				SADVAL0001Input::new);
+	}
+
+	/**
+	 * Mètode per construir el client d'una operació de l'iSeries amb el punt d'accés d'un prefix de
+	 * propietats.
+	 *
+	 * @param prefix el prefix de les propietats de l'operació (endpoint i wsdl)
+	 * @param peticio crea la petició buida de l'operació
+	 * @param parametres crea els paràmetres d'entrada de l'operació
+	 * @param entrada crea l'entrada de l'operació
+	 * @return el client
+	 */
+	private ISeriesClient iseriesClient(final String prefix, final Supplier<? extends ISeriesServiceInterfaceRequest> peticio,
+			final Supplier<? extends ISeriesParamInputInterface> parametres,
+			final Supplier<? extends ISeriesInputInterface> entrada) {
+		final ISeriesClient client = new ISeriesClient(peticio, parametres, entrada);
+		client.setMarshaller(iseriesMarshaller());
+		client.setUnmarshaller(iseriesMarshaller());
+		client.setEndPoint(this.env.getRequiredProperty(prefix + ".endpoint"));
+		client.setWsdl(this.env.getProperty(prefix + ".wsdl"));
+		return client;
 	}
 
 	/**
