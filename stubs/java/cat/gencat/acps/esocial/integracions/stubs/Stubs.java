@@ -41,6 +41,7 @@ public final class Stubs {
 		server.createContext("/pics/inss", new InssStub());
 		server.createContext("/enotum", new EnotumStub());
 		server.createContext("/eformularis/formularis", new EFormularisStub());
+		server.createContext("/iseries/", new ISeriesStub());
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 	}
