@@ -35,6 +35,7 @@ public final class Stubs {
 			throw new UncheckedIOException(e);
 		}
 		server.createContext("/pics/dni", new DniStub());
+		server.createContext("/pica/psis", new PsisStub());
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 	}

@@ -1,5 +1,6 @@
 package cat.gencat.acps.esocial.integracions.config;
 
+import cat.gencat.acps.esocial.integracions.pica.client.PicaRestClient;
 import cat.gencat.acps.esocial.integracions.pics.client.PicsSynchronousClient;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniSynchronousRequest;
@@ -8,6 +9,7 @@ import cat.gencat.acps.esocial.integracions.pics.wsdl.ISynchronousRequest;
 
 import java.util.function.Supplier;
 
+import org.springframework.boot.web.client.RestTemplateBuilder;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.core.env.Environment;
@@ -31,6 +33,14 @@ public class IntegracionsConfig {
 	@Bean
 	public PicsSynchronousClient dniClient() {
 		return picsClient("pics.dni", DniSynchronousRequest::new, funcionari(new DniFuncionario()));
+	}
+
+	/**
+	 * Mètode per construir el client JSON del servei PSIS de validació de PDF.
+	 */
+	@Bean
+	public PicaRestClient psisClient(final RestTemplateBuilder builder) {
+		return new PicaRestClient(builder.build(), this.env.getRequiredProperty("pica.psis.endpoint"));
 	}
 
 	/**
