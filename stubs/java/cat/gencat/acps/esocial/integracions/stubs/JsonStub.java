@@ -10,7 +10,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Base dels stand-ins JSON sobre HTTP (PSIS): llegeix el cos de la petició amb la classe de
+ * Base dels stand-ins JSON sobre HTTP (PSIS, S@rcat): llegeix el cos de la petició amb la classe de
  * petició del projecte, demana la resposta a la subclasse i l'escriu en JSON. Una petició que el
  * servei refusa (IllegalArgumentException o JSON que no es pot llegir) rep l'estat HTTP 400 amb el
  * motiu en text.

@@ -36,6 +36,7 @@ public final class Stubs {
 		}
 		server.createContext("/pics/dni", new DniStub());
 		server.createContext("/pica/psis", new PsisStub());
+		server.createContext("/pica/sarcat", new SarcatStub());
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 	}

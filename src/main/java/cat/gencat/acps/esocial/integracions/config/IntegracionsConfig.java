@@ -44,6 +44,14 @@ public class IntegracionsConfig {
 	}
 
 	/**
+	 * Mètode per construir el client JSON del registre S@rcat.
+	 */
+	@Bean
+	public PicaRestClient sarcatClient(final RestTemplateBuilder builder) {
+		return new PicaRestClient(builder.build(), this.env.getRequiredProperty("pica.sarcat.endpoint"));
+	}
+
+	/**
 	 * Mètode per construir un client PICS amb els valors de capçalera d'un prefix de propietats.
 	 *
 	 * @param prefix el prefix de les propietats de la integració (endpoint, wsdl i capçalera)

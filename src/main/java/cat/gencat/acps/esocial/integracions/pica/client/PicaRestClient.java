@@ -5,7 +5,7 @@ import org.springframework.web.client.RestClientResponseException;
 import org.springframework.web.client.RestTemplate;
 
 /**
- * Client JSON d'un servei remot de PICA sense classes wsdl (PSIS): envia la petició del
+ * Client JSON d'un servei remot de PICA sense classes wsdl (PSIS, S@rcat): envia la petició del
  * projecte en JSON per HTTP POST a l'adreça del servei i llegeix la resposta.
  */
 public class PicaRestClient {
