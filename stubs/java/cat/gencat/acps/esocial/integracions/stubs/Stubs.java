@@ -42,6 +42,8 @@ public final class Stubs {
 		server.createContext("/enotum", new EnotumStub());
 		server.createContext("/eformularis/formularis", new EFormularisStub());
 		server.createContext("/iseries/", new ISeriesStub());
+		server.createContext("/pica/psis", new PsisStub());
+		server.createContext("/pica/sarcat", new SarcatStub());
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 	}

@@ -33,6 +33,7 @@ import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.SADVAL0001Input
 import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.SADVAL0001ParmInputImpl;
 import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.VAAING0001Input;
 import cat.gencat.acps.esocial.integracions.interop.iseries.wsdl.VAAING0001ParmInputImpl;
+import cat.gencat.acps.esocial.integracions.pica.client.PicaRestClient;
 import cat.gencat.acps.esocial.integracions.pics.client.PicsSynchronousClient;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniSynchronousRequest;
@@ -245,6 +246,22 @@ public class IntegracionsConfig {
 		client.setEndPoint(this.env.getRequiredProperty(prefix + ".endpoint"));
 		client.setWsdl(this.env.getProperty(prefix + ".wsdl"));
 		return client;
+	}
+
+	/**
+	 * Mètode per construir el client JSON del servei PSIS de validació de PDF.
+	 */
+	@Bean
+	public PicaRestClient psisClient(final RestTemplateBuilder builder) {
+		return new PicaRestClient(builder.build(), this.env.getRequiredProperty("pica.psis.endpoint"));
+	}
+
+	/**
+	 * Mètode per construir el client JSON del registre S@rcat.
+	 */
+	@Bean
+	public PicaRestClient sarcatClient(final RestTemplateBuilder builder) {
+		return new PicaRestClient(builder.build(), this.env.getRequiredProperty("pica.sarcat.endpoint"));
 	}
 
 	/**
