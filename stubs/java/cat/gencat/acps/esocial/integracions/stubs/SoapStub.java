@@ -44,6 +44,20 @@ public abstract class SoapStub implements HttpHandler {
 	 */
 	protected abstract Object respond(Object request) throws Exception;
 
+	/**
+	 * Mètode per llegir el cos SOAP de la petició; per defecte amb les classes JAXB donades.
+	 */
+	protected Object read(final Node payload) throws Exception {
+		return context.createUnmarshaller().unmarshal(payload);
+	}
+
+	/**
+	 * Mètode per escriure la resposta dins el cos SOAP; per defecte amb les classes JAXB donades.
+	 */
+	protected void write(final Object response, final Element body) throws Exception {
+		context.createMarshaller().marshal(response, body);
+	}
+
 	@Override
 	public void handle(final HttpExchange exchange) throws IOException {
 		byte[] body;
@@ -56,14 +70,14 @@ public abstract class SoapStub implements HttpHandler {
 			while (payload.getNodeType() != Node.ELEMENT_NODE) {
 				payload = payload.getNextSibling();
 			}
-			final Object response = respond(context.createUnmarshaller().unmarshal(payload));
+			final Object response = respond(read(payload));
 
 			final Document out = factory.newDocumentBuilder().newDocument();
 			final Element envelope = out.createElementNS(SOAP_NS, "soapenv:Envelope");
 			out.appendChild(envelope);
 			final Element outBody = out.createElementNS(SOAP_NS, "soapenv:Body");
 			envelope.appendChild(outBody);
-			context.createMarshaller().marshal(response, outBody);
+			write(response, outBody);
 			final StringWriter writer = new StringWriter();
 			TransformerFactory.newInstance().newTransformer().transform(new DOMSource(out), new StreamResult(writer));
 			body = writer.toString().getBytes(StandardCharsets.UTF_8);

@@ -29,12 +29,16 @@ public final class Stubs {
 		if (server != null) {
 			return;
 		}
+		final EcopiaStub ecopia;
 		try {
 			server = HttpServer.create(new InetSocketAddress("localhost", PORT), 0);
+			ecopia = new EcopiaStub(EcopiaSftpStub.start());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 		server.createContext("/pics/dni", new DniStub());
+		server.createContext("/pica/ecopia", ecopia);
+		server.createContext("/pica/ecopia/documents/", ecopia::document);
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 	}

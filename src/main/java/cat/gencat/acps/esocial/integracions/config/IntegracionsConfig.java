@@ -1,5 +1,7 @@
 package cat.gencat.acps.esocial.integracions.config;
 
+import cat.gencat.acps.esocial.integracions.pica.ecopia.client.EcopiaClient;
+import cat.gencat.acps.esocial.integracions.pica.ecopia.client.SftpClient;
 import cat.gencat.acps.esocial.integracions.pics.client.PicsSynchronousClient;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.dni.wsdl.DniSynchronousRequest;
@@ -31,6 +33,35 @@ public class IntegracionsConfig {
 	@Bean
 	public PicsSynchronousClient dniClient() {
 		return picsClient("pics.dni", DniSynchronousRequest::new, funcionari(new DniFuncionario()));
+	}
+
+	/**
+	 * Mètode per construir el client SOAP de l'eCòpia (còpia autèntica i verificació CSV).
+	 */
+	@Bean
+	public EcopiaClient ecopiaClient() {
+		final EcopiaClient client = new EcopiaClient();
+		client.setCopiaEndPoint(this.env.getRequiredProperty("ecopia.endpoint"));
+		client.setCsvEndPoint(this.env.getRequiredProperty("ecopia.csv.endpoint"));
+		client.setIdBackOffice(this.env.getRequiredProperty("ecopia.credencials.id-backoffice"));
+		client.setIdOrganisme(this.env.getRequiredProperty("ecopia.credencials.id-organisme"));
+		client.setEstatElaboracio(this.env.getRequiredProperty("ecopia.metadades.estat-elaboracio"));
+		client.setTipusOrigen(this.env.getRequiredProperty("ecopia.metadades.tipus-origen"));
+		client.setDocumentIntern(this.env.getRequiredProperty("ecopia.metadades.document-intern", Boolean.class));
+		return client;
+	}
+
+	/**
+	 * Mètode per construir el client SFTP on es pugen els fitxers de l'eCòpia.
+	 */
+	@Bean
+	public SftpClient sftpClient() {
+		final SftpClient client = new SftpClient();
+		client.setHost(this.env.getRequiredProperty("ecopia.sftp.host"));
+		client.setPort(this.env.getRequiredProperty("ecopia.sftp.port", Integer.class));
+		client.setUsuari(this.env.getRequiredProperty("ecopia.sftp.usuari"));
+		client.setContrasenya(this.env.getRequiredProperty("ecopia.sftp.contrasenya"));
+		return client;
 	}
 
 	/**
