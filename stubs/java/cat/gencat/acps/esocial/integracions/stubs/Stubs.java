@@ -29,8 +29,10 @@ public final class Stubs {
 		if (server != null) {
 			return;
 		}
+		final EcopiaStub ecopia;
 		try {
 			server = HttpServer.create(new InetSocketAddress("localhost", PORT), 0);
+			ecopia = new EcopiaStub(EcopiaSftpStub.start());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -44,6 +46,8 @@ public final class Stubs {
 		server.createContext("/iseries/", new ISeriesStub());
 		server.createContext("/pica/psis", new PsisStub());
 		server.createContext("/pica/sarcat", new SarcatStub());
+		server.createContext("/pica/ecopia", ecopia);
+		server.createContext("/pica/ecopia/documents/", ecopia::document);
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 	}
