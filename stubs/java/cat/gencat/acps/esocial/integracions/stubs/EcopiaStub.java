@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -27,14 +28,17 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.commons.codec.digest.DigestUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * Stand-in del servei eCòpia de la PICA (SOAP amb els documents XMLBeans del projecte): la
- * còpia autèntica síncrona comprova les credencials a stubs/resources/ecopia-backoffices.csv,
+ * Stand-in del servei eCòpia de la PICA (SOAP amb els documents XMLBeans del projecte): valida
+ * cada petició contra el seu esquema i respon un PICAError si no és vàlida; la còpia autèntica
+ * síncrona comprova les credencials a stubs/resources/ecopia-backoffices.csv,
  * llegeix el fitxer que el back end ha pujat a la carpeta de EcopiaSftpStub, en comprova el
  * checksum SHA-256 i en guarda la còpia en memòria amb un CSV i un identificador de sol·licitud
  * nous; la verificació CSV (PeticioVerificacio_EP) respon les dades de la còpia guardada i l'adreça
@@ -68,14 +72,20 @@ public class EcopiaStub extends SoapStub {
 
 	@Override
 	protected Object respond(final Object request) throws IOException {
+		final List<XmlError> errors = new ArrayList<>();
+		((XmlObject) request).validate(new XmlOptions().setErrorListener(errors));
 		if (request instanceof PeticioVerificacioEPDocument) {
-			return verificacio(((PeticioVerificacioEPDocument) request).getPeticioVerificacioEP());
+			return verificacio(((PeticioVerificacioEPDocument) request).getPeticioVerificacioEP(), errors);
 		}
 		final PeticioECopiaAutenticaDocument.PeticioECopiaAutentica peticio =
 				((PeticioECopiaAutenticaDocument) request).getPeticioECopiaAutentica();
 		final RespostaECopiaAutenticaDocument resposta = RespostaECopiaAutenticaDocument.Factory.newInstance();
 		final RespostaECopiaAutenticaDocument.RespostaECopiaAutentica cos = resposta.addNewRespostaECopiaAutentica();
 		cos.setPeticioECopiaAutentica(peticio);
+		if (!errors.isEmpty()) {
+			error(cos.addNewPICAError(), "0300", "Petició no vàlida", errors.toString());
+			return resposta;
+		}
 		final PeticioECopiaAutenticaSincDocument.PeticioECopiaAutenticaSinc sinc = peticio.getPeticioECopiaAutenticaSinc();
 		if (sinc == null) {
 			error(cos.addNewPICAError(), "0301", "Petició no suportada", "Aquest servei només fa peticions síncrones.");
@@ -121,10 +131,15 @@ public class EcopiaStub extends SoapStub {
 	/**
 	 * Mètode per respondre la verificació d'un CSV amb les dades de la còpia guardada.
 	 */
-	private RespostaVerificacioEPDocument verificacio(final PeticioVerificacioEPDocument.PeticioVerificacioEP peticio) {
+	private RespostaVerificacioEPDocument verificacio(final PeticioVerificacioEPDocument.PeticioVerificacioEP peticio,
+			final List<XmlError> errors) {
 		final RespostaVerificacioEPDocument resposta = RespostaVerificacioEPDocument.Factory.newInstance();
 		final RespostaVerificacioEPDocument.RespostaVerificacioEP cos = resposta.addNewRespostaVerificacioEP();
 		cos.setPeticioVerificacioEP(peticio);
+		if (!errors.isEmpty()) {
+			error(cos.addNewPICAError(), "0300", "Petició no vàlida", errors.toString());
+			return resposta;
+		}
 		final Copia copia = this.copies.get(peticio.getCsv());
 		if (copia == null) {
 			error(cos.addNewPICAError(), "0502", "CSV inexistent", "No hi ha cap document amb el CSV " + peticio.getCsv());
@@ -144,9 +159,7 @@ public class EcopiaStub extends SoapStub {
 		dades.setUsuariCreacio(copia.solicitud.getCredencials().getIdBackOffice());
 		dades.setOrganSignatari(copia.solicitud.getCredencials().getIdOrganisme());
 		dades.setPercentageResolucio("100");
-		if (metadades.getDataCaducitat() != null) {
-			dades.setDataCaducitat(metadades.getDataCaducitat());
-		}
+		dades.setDataCaducitat(metadades.getDataCaducitat());
 		dades.setSistemaGeneradorCSV("ECOPIA");
 		return resposta;
 	}

@@ -263,6 +263,7 @@ public class IntegracionsConfig {
 		client.setEstatElaboracio(this.env.getRequiredProperty("ecopia.metadades.estat-elaboracio"));
 		client.setTipusOrigen(this.env.getRequiredProperty("ecopia.metadades.tipus-origen"));
 		client.setDocumentIntern(this.env.getRequiredProperty("ecopia.metadades.document-intern", Boolean.class));
+		client.setDataCaducitat(this.env.getRequiredProperty("ecopia.metadades.data-caducitat"));
 		return client;
 	}
 

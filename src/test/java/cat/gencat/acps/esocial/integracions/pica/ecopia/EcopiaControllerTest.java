@@ -1,6 +1,7 @@
 package cat.gencat.acps.esocial.integracions.pica.ecopia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cat.gencat.acps.esocial.integracions.StubbedIntegrationTest;
 
@@ -36,6 +37,7 @@ class EcopiaControllerTest extends StubbedIntegrationTest {
 		final JsonNode dades = consulta.getBody().get("data");
 		assertEquals(csv, dades.get("csv").asText());
 		assertEquals("pdf", dades.get("format").asText());
+		assertTrue(dades.get("dataCaducitat").asText().startsWith("2031-12-31"), dades.get("dataCaducitat").asText());
 		assertEquals(fitxer, dades.get("fitxer").asText());
 	}
 

@@ -15,6 +15,7 @@ import javax.xml.transform.stream.StreamSource;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlDate;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.springframework.web.client.RestTemplate;
@@ -35,6 +36,7 @@ public class EcopiaClient extends WebServiceGatewaySupport {
 	private String estatElaboracio;
 	private String tipusOrigen;
 	private boolean documentIntern;
+	private String dataCaducitat;
 
 	/**
 	 * Mètode per obtenir una petició síncrona nova amb les credencials i les metadades fixes de la
@@ -51,6 +53,7 @@ public class EcopiaClient extends WebServiceGatewaySupport {
 		metadades.setEstatElaboracio(this.estatElaboracio);
 		metadades.setTipusOrigen(this.tipusOrigen);
 		metadades.setDocumentIntern(this.documentIntern);
+		metadades.xsetDataCaducitat(XmlDate.Factory.newValue(this.dataCaducitat));
 		return peticio;
 	}
 
@@ -127,5 +130,9 @@ public class EcopiaClient extends WebServiceGatewaySupport {
 
 	public void setDocumentIntern(final boolean documentIntern) {
 		this.documentIntern = documentIntern;
+	}
+
+	public void setDataCaducitat(final String dataCaducitat) {
+		this.dataCaducitat = dataCaducitat;
 	}
 }
