@@ -4,6 +4,7 @@ import cat.gencat.acps.esocial.integracions.pics.aeat.dto.Capcalera;
 import cat.gencat.acps.esocial.integracions.pics.aeat.dto.DadesEconomics;
 import cat.gencat.acps.esocial.integracions.pics.aeat.dto.Imputacions;
 import cat.gencat.acps.esocial.integracions.pics.aeat.dto.Irpf;
+import cat.gencat.acps.esocial.integracions.pics.aeat.wsdl.AeatFuncionario;
 import cat.gencat.acps.esocial.integracions.pics.aeat.wsdl.AeatSynchronousRequest;
 import cat.gencat.acps.esocial.integracions.pics.aeat.wsdl.AeatSynchronousResponse;
 import cat.gencat.acps.esocial.integracions.pics.aeat.wsdl.DatosEntrada;
@@ -13,11 +14,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
- * Stand-in del servei PICS de certificats de l'AEAT: segons la modalitat de la petició fa el
+ * Stand-in del servei PICS de certificats de l'AEAT: respon un estat d'error si al Funcionario de la
+ * petició li falta algun dels seus elements; si no, segons la modalitat de la petició fa el
  * certificat individual de renda (tipus IR, fragment irpf) o el de prestacions socials (tipus IM,
  * fragment imputacions) amb les dades del contribuent i de l'exercici (DatosEntrada ejercicio) que
- * troba a stubs/resources/aeat-contribuents.csv; si no en troba, respon un estat d'error.
+ * troba a stubs/resources/aeat-contribuents.csv pel tipus i el número de document; si no en troba,
+ * respon un estat d'error.
  */
 public class AeatStub extends SoapStub {
 
@@ -34,7 +39,14 @@ public class AeatStub extends SoapStub {
 		final AeatSynchronousRequest peticio = (AeatSynchronousRequest) request;
 		final AeatSynchronousResponse resposta = new AeatSynchronousResponse();
 		final String tipus = "AEAT_RENDA".equals(peticio.getModalidad()) ? "IR" : "IM";
-		if (StubData.find(dades, "numeroDocumento", peticio.getNumeroDocumento()) == null) {
+		final AeatFuncionario funcionario = peticio.getFuncionario();
+		if (funcionario == null || StringUtils.isAnyBlank(funcionario.getConsentimientoFuncionario(), funcionario.getNombreFuncionario(),
+				funcionario.getEmailFuncionario(), funcionario.getNifFuncionario(), funcionario.getNombreCompletoFuncionario())) {
+			resposta.setCodigoEstado("0105");
+			resposta.setDescripcionEstado("Datos del funcionario incompletos");
+			return resposta;
+		}
+		if (StubData.persona(dades, peticio.getTipoDocumento(), peticio.getNumeroDocumento()) == null) {
 			resposta.setCodigoEstado("0233");
 			resposta.setDescripcionEstado("Titular no identificado: " + peticio.getNumeroDocumento());
 			return resposta;
@@ -47,7 +59,7 @@ public class AeatStub extends SoapStub {
 		}
 		final List<Map<String, String>> files = new ArrayList<>();
 		for (Map<String, String> fila : dades) {
-			if (fila.get("numeroDocumento").equalsIgnoreCase(peticio.getNumeroDocumento())
+			if (fila.get("documentacion").equalsIgnoreCase(peticio.getNumeroDocumento())
 					&& fila.get("ejercicio").equals(exercici) && fila.get("certificat").equals(tipus)) {
 				files.add(fila);
 			}
@@ -73,7 +85,7 @@ public class AeatStub extends SoapStub {
 	 */
 	private static Irpf irpf(final List<Map<String, String>> files) {
 		final Capcalera capcalera = new Capcalera();
-		capcalera.setNifSollicitant(files.get(0).get("numeroDocumento"));
+		capcalera.setNifSollicitant(files.get(0).get("documentacion"));
 		capcalera.setNomSollicitant(files.get(0).get("nombre"));
 		capcalera.setModel("100");
 		final DadesEconomics economics = new DadesEconomics();
@@ -107,7 +119,7 @@ public class AeatStub extends SoapStub {
 			economics.getDadas().add(dada);
 		}
 		final Imputacions imputacions = new Imputacions();
-		imputacions.setCapcalera("EJERCICIO " + files.get(0).get("ejercicio") + " NIF " + files.get(0).get("numeroDocumento")
+		imputacions.setCapcalera("EJERCICIO " + files.get(0).get("ejercicio") + " NIF " + files.get(0).get("documentacion")
 				+ " " + files.get(0).get("nombre"));
 		imputacions.setDadesEconomics(economics);
 		return imputacions;

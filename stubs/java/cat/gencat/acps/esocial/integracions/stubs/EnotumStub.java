@@ -20,6 +20,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Stand-in del servei eNotum de notificacions electròniques (JSON sobre HTTP, camí /enotum). Guarda
@@ -120,8 +124,9 @@ public class EnotumStub implements HttpHandler {
 				.append("\nTítol: ").append(tramesa.getDadesofici() == null ? "" : tramesa.getDadesofici().getTitol())
 				.append("\nAvisos a: ").append(tramesa.getDadesavisos() == null ? "" : tramesa.getDadesavisos().getEmail());
 		for (Destinatari destinatari : item.getDestinataris()) {
-			text.append("\nDestinatari: ").append(destinatari.getNif()).append(' ').append(destinatari.getNom())
-					.append(' ').append(destinatari.getPrimerCognom());
+			text.append("\nDestinatari: ").append(Stream.of(destinatari.getNif(), destinatari.getPassaport(), destinatari.getCif(),
+					destinatari.getVat(), destinatari.getNom(), destinatari.getPrimerCognom(), destinatari.getSegonCognom(),
+					destinatari.getRaoSocial()).filter(StringUtils::isNotBlank).collect(Collectors.joining(" ")));
 		}
 		for (Document document : tramesa.getDocuments()) {
 			text.append("\nDocument: ").append(document.getNomFitxer());

@@ -80,7 +80,8 @@ public class IntegracionsConfig {
 	 */
 	@Bean
 	public PicsSynchronousClient aeatRendaClient() {
-		return picsClient("pics.aeat.renda", AeatSynchronousRequest::new, funcionari(new AeatFuncionario()));
+		return picsClient("pics.aeat.renda", AeatSynchronousRequest::new, funcionari(new AeatFuncionario(null, null, null, null,
+				this.env.getRequiredProperty("pics.funcionario.nombre-completo"))));
 	}
 
 	/**
@@ -88,7 +89,8 @@ public class IntegracionsConfig {
 	 */
 	@Bean
 	public PicsSynchronousClient aeatPrestacionsClient() {
-		return picsClient("pics.aeat.prestacions", AeatSynchronousRequest::new, funcionari(new AeatFuncionario()));
+		return picsClient("pics.aeat.prestacions", AeatSynchronousRequest::new, funcionari(new AeatFuncionario(null, null, null, null,
+				this.env.getRequiredProperty("pics.funcionario.nombre-completo"))));
 	}
 
 	/**

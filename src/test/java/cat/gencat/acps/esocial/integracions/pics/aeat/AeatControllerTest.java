@@ -55,13 +55,13 @@ class AeatControllerTest extends StubbedIntegrationTest {
 	@Test
 	void contribuentDesconegutRetornaError() {
 		final ResponseEntity<JsonNode> resposta = post("/pics/aeat/renda",
-				"{\"tipoDocumento\":\"NIF\",\"numeroDocumento\":\"00000001R\","
+				"{\"tipoDocumento\":\"NIE\",\"numeroDocumento\":\"12345678Z\","
 						+ "\"datosEntrada\":[{\"clave\":\"ejercicio\",\"valor\":\"2023\"}]}");
 
 		assertEquals(500, resposta.getStatusCodeValue());
 		assertEquals("KO", resposta.getBody().get("status").asText());
 		assertEquals("9100", resposta.getBody().get("error").asText());
-		assertEquals("Titular no identificado: 00000001R", resposta.getBody().get("errorDesc").asText());
+		assertEquals("Titular no identificado: 12345678Z", resposta.getBody().get("errorDesc").asText());
 	}
 
 	/**
