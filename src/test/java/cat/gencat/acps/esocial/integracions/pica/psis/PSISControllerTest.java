@@ -9,17 +9,28 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.util.Base64;
-import java.util.List;
+import java.util.Date;
 
+import org.apache.pdfbox.io.IOUtils;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.interactive.digitalsignature.PDSignature;
-import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
-import org.apache.pdfbox.pdmodel.interactive.form.PDField;
-import org.apache.pdfbox.pdmodel.interactive.form.PDSignatureField;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.cms.CMSException;
+import org.bouncycastle.cms.CMSProcessableByteArray;
+import org.bouncycastle.cms.CMSSignedDataGenerator;
+import org.bouncycastle.cms.jcajce.JcaSignerInfoGeneratorBuilder;
+import org.bouncycastle.operator.ContentSigner;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.ResponseEntity;
 
@@ -29,14 +40,18 @@ import org.springframework.http.ResponseEntity;
 class PSISControllerTest extends StubbedIntegrationTest {
 
 	@Test
-	void pdfSignatISenseSignaturaDonenResultatsDiferents() throws Exception {
-		final JsonNode signat = resultat(pdf(2));
+	void pdfSignatEsValidIAlteratDespresDeSignarNo() throws Exception {
+		final byte[] pdf = pdfSignat();
+		final JsonNode signat = resultat(pdf);
 		assertTrue(signat.get("signat").asBoolean());
-		assertEquals(2, signat.get("signatures").asInt());
+		assertEquals(1, signat.get("signatures").asInt());
+		assertEquals(1, signat.get("signaturesValides").asInt());
 
-		final JsonNode senseSignatura = resultat(pdf(0));
-		assertEquals(false, senseSignatura.get("signat").asBoolean());
-		assertEquals(0, senseSignatura.get("signatures").asInt());
+		// El byte 10 és dins el comentari binari de la capçalera, que la signatura cobreix.
+		pdf[10] ^= 1;
+		final JsonNode alterat = resultat(pdf);
+		assertEquals(1, alterat.get("signatures").asInt());
+		assertEquals(0, alterat.get("signaturesValides").asInt());
 	}
 
 	@Test
@@ -62,24 +77,42 @@ class PSISControllerTest extends StubbedIntegrationTest {
 	}
 
 	/**
-	 * Mètode per fer un PDF d'una pàgina amb tants camps de signatura signats com es demani.
+	 * Mètode per fer un PDF d'una pàgina signat amb PDFBox i una clau i un certificat autosignat fets
+	 * amb BouncyCastle.
 	 */
-	private static byte[] pdf(final int signatures) throws Exception {
-		try (PDDocument document = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+	private static byte[] pdfSignat() throws Exception {
+		final KeyPairGenerator generadorClaus = KeyPairGenerator.getInstance("RSA");
+		generadorClaus.initialize(2048);
+		final KeyPair claus = generadorClaus.generateKeyPair();
+		final ContentSigner signador = new JcaContentSignerBuilder("SHA256withRSA").build(claus.getPrivate());
+		final X500Name nom = new X500Name("CN=Prova PSIS");
+		final X509CertificateHolder certificat = new JcaX509v3CertificateBuilder(nom, BigInteger.ONE,
+				new Date(System.currentTimeMillis() - 60000), new Date(System.currentTimeMillis() + 3600000), nom,
+				claus.getPublic()).build(signador);
+		final CMSSignedDataGenerator generador = new CMSSignedDataGenerator();
+		generador.addSignerInfoGenerator(new JcaSignerInfoGeneratorBuilder(
+				new JcaDigestCalculatorProviderBuilder().build()).build(signador, certificat));
+		generador.addCertificate(certificat);
+
+		final ByteArrayOutputStream original = new ByteArrayOutputStream();
+		try (PDDocument document = new PDDocument()) {
 			document.addPage(new PDPage());
-			final PDAcroForm form = new PDAcroForm(document);
-			document.getDocumentCatalog().setAcroForm(form);
-			final List<PDField> camps = new ArrayList<>();
-			for (int i = 0; i < signatures; i++) {
-				final PDSignatureField camp = new PDSignatureField(form);
-				final PDSignature signatura = new PDSignature();
-				signatura.setFilter(PDSignature.FILTER_ADOBE_PPKLITE);
-				signatura.setSubFilter(PDSignature.SUBFILTER_ADBE_PKCS7_DETACHED);
-				camp.setValue(signatura);
-				camps.add(camp);
-			}
-			form.setFields(camps);
-			document.save(out);
+			document.save(original);
+		}
+		try (PDDocument document = PDDocument.load(original.toByteArray());
+				ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+			final PDSignature signatura = new PDSignature();
+			signatura.setFilter(PDSignature.FILTER_ADOBE_PPKLITE);
+			signatura.setSubFilter(PDSignature.SUBFILTER_ADBE_PKCS7_DETACHED);
+			document.addSignature(signatura, contingut -> {
+				try {
+					return generador.generate(new CMSProcessableByteArray(IOUtils.toByteArray(contingut)), false)
+							.getEncoded();
+				} catch (CMSException e) {
+					throw new IOException(e);
+				}
+			});
+			document.saveIncremental(out);
 			return out.toByteArray();
 		}
 	}
