@@ -222,17 +222,10 @@ public class CoreErrorCodes implements Serializable {
 	public static final String VALIDACIO_VIATRAMESAERRONI = "SA0026V";
 	public static final String VALIDACIO_VIATRAMESAERRONI_MSG = "Falta especificar correctament la via de tramesa: PRESENCIAL(1), CORREU_CERTIFICAT(3), ENOTUM(13), TELEMATIC(14) o CORREU_CERTIFICAT_INTERN(16)";
 	
-	/**
-	 * Uses the same code value as VALIDACIO_VIATRAMESA, SA0025V, so a caller that looks only at
-	 * the code cannot tell these two checks apart.
-	 */
-	public static final String VALIDACIO_TIPUSVIAPRESENTACIO = "SA0025V";
+	public static final String VALIDACIO_TIPUSVIAPRESENTACIO = "SA0027V";
 	public static final String VALIDACIO_TIPUSVIAPRESENTACIO_MSG = "Falta especificar la via de presentaciÃ³: PERSONA_INTERESADA(1), TRAMIT_TELEMATIC(5);";
 	
-	/**
-	 * Uses the same code value as VALIDACIO_VIATRAMESAERRONI, SA0026V.
-	 */
-	public static final String VALIDACIO_TIPUSVIAPRESENTACIOERRONI = "SA0026V";
+	public static final String VALIDACIO_TIPUSVIAPRESENTACIOERRONI = "SA0028V";
 	public static final String VALIDACIO_TIPUSVIAPRESENTACIOERRONI_MSG = "Falta especificar la via de presentaciÃ³: PERSONA_INTERESADA(1), TRAMIT_TELEMATIC(5);";
 	
 /* Errors	*/

@@ -119,19 +119,19 @@ public class EsocialValidationException extends Exception implements IEsocialExc
     @Override
     public String toString() {
         // Starts from the class name like Throwable.toString, but places the code in parentheses
-        // before the message. For example: "...EsocialValidationException: (E01)Dada invàlida".
+        // before the message. For example: "...EsocialValidationException: (E01) Dada invàlida".
         final StringBuilder sb = new StringBuilder();
         sb.append(this.getClass().getName());
         if (StringUtils.isNotBlank(this.getCodiError())) {
-            // No space is appended after the closing parenthesis here, unlike getCompletMessage,
-            // so the code and the message run together.
             sb.append(": (").append(this.getCodiError()).append(")");
         }
         if (StringUtils.isNotBlank(this.getLocalizedMessage())) {
-            // The ": " separator is added only when no code was written; otherwise ": (" above
-            // already separated the class name.
+            // One separator is written: ": " when no code was written, else a space after the
+            // code, as getCompletMessage does.
             if (StringUtils.isBlank(this.getCodiError())) {
                 sb.append(": ");
+            } else {
+                sb.append(" ");
             }
             sb.append(this.getLocalizedMessage());
         }
