@@ -78,16 +78,16 @@ public class CommonResponse<T extends Serializable> implements Serializable {
         return apiVersion;
     }
 
-    public void setApiVersion(String apiversion) {
-        this.apiVersion = apiversion;
+    public void setApiVersion(String apiVersion) {
+        this.apiVersion = apiVersion;
     }
 
     public String getAppVersion() {
         return appVersion;
     }
 
-    public void setAppVersion(String apiversion) {
-        this.appVersion = apiversion;
+    public void setAppVersion(String appVersion) {
+        this.appVersion = appVersion;
     }
 
     public String getError() {
@@ -102,8 +102,8 @@ public class CommonResponse<T extends Serializable> implements Serializable {
         return errorDesc;
     }
 
-    public void setErrorDesc(String errordesc) {
-        this.errorDesc = errordesc;
+    public void setErrorDesc(String errorDesc) {
+        this.errorDesc = errorDesc;
     }
 
     public T getData() {

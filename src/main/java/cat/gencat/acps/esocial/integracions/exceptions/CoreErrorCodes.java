@@ -403,8 +403,8 @@ public class CoreErrorCodes implements Serializable {
 	public static final String VALIDACIO_EFORMULARIS_ANNEX_PDF = "EF004";
 	public static final String VALIDACIO_EFORMULARIS_ANNEX_PDF_MSG = "Falta informar el valor de l'annex.";
 	
-	public static final String VALIDACIO_EFORMULARIS_ANNEX_MOM = "EF005";
-	public static final String VALIDACIO_EFORMULARIS_ANNEX_MOM_MSG = "Falta informar el nom de l'annex pdf.";
+	public static final String VALIDACIO_EFORMULARIS_ANNEX_NOM = "EF005";
+	public static final String VALIDACIO_EFORMULARIS_ANNEX_NOM_MSG = "Falta informar el nom de l'annex pdf.";
 
 	/* FINAL BLOC E-FORMULARIS */
 	

@@ -89,8 +89,8 @@ public class EFormularisServiceImpl implements EFormularisService {
         }
         for (final Map.Entry<String, String> annex : request.getAnnexos().entrySet()) {
             if (StringUtils.isBlank(annex.getKey())) {
-                throw new EsocialValidationException(CoreErrorCodes.VALIDACIO_EFORMULARIS_ANNEX_MOM_MSG,
-                        CoreErrorCodes.VALIDACIO_EFORMULARIS_ANNEX_MOM);
+                throw new EsocialValidationException(CoreErrorCodes.VALIDACIO_EFORMULARIS_ANNEX_NOM_MSG,
+                        CoreErrorCodes.VALIDACIO_EFORMULARIS_ANNEX_NOM);
             }
             if (StringUtils.isBlank(annex.getValue())) {
                 throw new EsocialValidationException(CoreErrorCodes.VALIDACIO_EFORMULARIS_ANNEX_PDF_MSG,
