@@ -85,14 +85,14 @@ public class EFormularisRequest implements Serializable {
     /**
      * Converteix a base64 l'array de bytes sense codificar del document pdf i l'assigna a documentPDF.
      *
-     * @param ba
+     * @param documentEnBytes
      *            el contingut del document en bytes sense codificar.
      */
-    public final void setDocumentDataB64(final byte[] ba) {
+    public final void setDocumentDataB64(final byte[] documentEnBytes) {
 
         // Encodes the raw bytes to a single-line Base64 string and overwrites any value set
         // earlier through setDocumentPdf.
-        this.documentPdf = org.apache.commons.codec.binary.Base64.encodeBase64String(ba);
+        this.documentPdf = Base64.encodeBase64String(documentEnBytes);
     }
 
     /**
@@ -103,14 +103,13 @@ public class EFormularisRequest implements Serializable {
      */
     public final void setDocumentDataB64Adjunts(final Map<String, byte[]> adjuntsEnBytes) {
 
-        // Used only to encode despite its name; each value becomes a Base64 string under the same
-        // key.
-        final Base64 decoder = new Base64();
+        // Each value becomes a Base64 string under the same key.
+        final Base64 encoder = new Base64();
         // Replaces the existing map instead of merging, so earlier annexes are dropped; a null
         // argument throws NullPointerException after the map is already replaced.
         this.annexos = new HashMap<String, String>();
         for (final Map.Entry<String, byte[]> adjunt : adjuntsEnBytes.entrySet()) {
-            annexos.put(adjunt.getKey(), decoder.encodeAsString(adjunt.getValue()));
+            annexos.put(adjunt.getKey(), encoder.encodeAsString(adjunt.getValue()));
         }
 
     }

@@ -3,7 +3,6 @@ package cat.gencat.acps.esocial.integracions.eformularis.model;
 import cat.gencat.acps.esocial.integracions.exceptions.EsocialIntegrationException;
 
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 
@@ -43,7 +42,7 @@ public abstract class SolicitudBase implements Serializable, SolicitudBaseInterf
     public String toXML() throws EsocialIntegrationException {
 
         try {
-            OutputStream out = new ByteArrayOutputStream();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
             // The context is built from the runtime subclass, so that subclass needs JAXB root
             // annotations; creating it on every call is costly.
             JAXBContext context = JAXBContext.newInstance(this.getClass());
@@ -52,7 +51,7 @@ public abstract class SolicitudBase implements Serializable, SolicitudBaseInterf
             // corrupted.
             marshaller.setProperty(Marshaller.JAXB_ENCODING, UTF8);
             marshaller.marshal(this, out);
-            return ((ByteArrayOutputStream) out).toString(UTF8);
+            return out.toString(UTF8);
         } catch (JAXBException | UnsupportedEncodingException e) {
             // The cause's message is appended with no separator after the fixed prefix.
             throw new EsocialIntegrationException(SERIALIZE_ERROR + e.getMessage(), e);
