@@ -18,10 +18,10 @@ public class PSISResponse extends CommonResponse<String> {
 		this.setApiVersion("1.0");
 	}
 
-	public PSISResponse(String status, String apiVersion, String errorCode, String errorDesc,
+	public PSISResponse(String status, String appVersion, String errorCode, String errorDesc,
 			String resultado) {
-		// The apiVersion parameter is passed on, and "1.0" fills the following argument.
-		super(status, apiVersion, "1.0", errorCode, errorDesc, resultado);
+		// The app version is passed on, and the API version is "1.0".
+		super(status, appVersion, "1.0", errorCode, errorDesc, resultado);
 	}
 
 }
