@@ -34,12 +34,12 @@ public class NotificacioRequest implements Serializable {
 	 * Shallow copy: the lists and DTOs are shared with the source, so changing one request's lists
 	 * changes the other's.
 	 */
-	public NotificacioRequest(NotificacioRequest notificacioCorrecte) {
+	public NotificacioRequest(NotificacioRequest notificacio) {
 		super();
-		this.dadesAvisos = notificacioCorrecte.getDadesavisos();
-		this.dadesOfici = notificacioCorrecte.getDadesofici();
-		this.documents = notificacioCorrecte.getDocuments();
-		this.notificacions = notificacioCorrecte.getNotificacions();
+		this.dadesAvisos = notificacio.getDadesavisos();
+		this.dadesOfici = notificacio.getDadesofici();
+		this.documents = notificacio.getDocuments();
+		this.notificacions = notificacio.getNotificacions();
 	}
 
 	public DadesAvisos getDadesavisos() {

@@ -25,8 +25,8 @@ public class CopiaAutenticaSincDTO implements Serializable {
         return csv;
     }
 
-    public void setCsv(String csvStr) {
-        this.csv = csvStr;
+    public void setCsv(String csv) {
+        this.csv = csv;
     }
 
     public int getEstat() {
