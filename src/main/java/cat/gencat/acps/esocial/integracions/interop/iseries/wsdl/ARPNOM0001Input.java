@@ -91,7 +91,8 @@ public class ARPNOM0001Input implements Serializable, ISeriesInputInterface {
      *
      * @return atribut PSNDNAI.
      */
-    public long getDATNATI() {
+    @Override
+    public long getDATNAI() {
         return psndnai;
     }
 
@@ -201,12 +202,6 @@ public class ARPNOM0001Input implements Serializable, ISeriesInputInterface {
 
     @Override
     public void setCOG2(String newCOG2) {
-    }
-
-    // Returns the same PSNDNAI field as getDATNATI, so both getters always agree.
-    @Override
-    public long getDATNAI() {
-        return psndnai;
     }
 
     // Builds a string from every mapped field, including the personal data, so any log of this
