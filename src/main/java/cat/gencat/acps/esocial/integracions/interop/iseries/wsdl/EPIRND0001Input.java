@@ -56,7 +56,7 @@ public class EPIRND0001Input implements Serializable, ISeriesInputInterface {
     }
 
     @Override
-    public void setDATCON(long DATCON) {
+    public void setDATCON(long value) {
 
     }
 
@@ -67,7 +67,7 @@ public class EPIRND0001Input implements Serializable, ISeriesInputInterface {
     }
 
     @Override
-    public void setCOGNOMS(String COGNOMS) {
+    public void setCOGNOMS(String value) {
 
     }
 
