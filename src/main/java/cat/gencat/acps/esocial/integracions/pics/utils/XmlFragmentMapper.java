@@ -58,9 +58,7 @@ public class XmlFragmentMapper
 	}
 	public XmlFragmentMapper (InssResponse response)
 	{
-		// The cast assumes getData() returns an ArrayList of INSS DatosSalida; any other list type
-		// throws ClassCastException.
-		Iterator<DatosSalida> datosSalidaIterator = ((ArrayList<DatosSalida>) response.getData()).iterator();
+		Iterator<DatosSalida> datosSalidaIterator = response.getData().iterator();
 		boolean datosSalidaFound = false;
 		// Stops at the first entry whose key matches, so a later duplicate key is ignored.
 		while (datosSalidaIterator.hasNext() && !datosSalidaFound)
@@ -79,7 +77,7 @@ public class XmlFragmentMapper
     {
         // Same search as the INSS constructor, but over the cadastre DatosSalida type and the
         // datosInmuebles key.
-        Iterator<cat.gencat.acps.esocial.integracions.pics.cadastre.wsdl.DatosSalida> datosSalidaIterator = ((ArrayList<cat.gencat.acps.esocial.integracions.pics.cadastre.wsdl.DatosSalida>) response.getData()).iterator();
+        Iterator<cat.gencat.acps.esocial.integracions.pics.cadastre.wsdl.DatosSalida> datosSalidaIterator = response.getData().iterator();
         boolean datosSalidaFound = false;
         while (datosSalidaIterator.hasNext() && !datosSalidaFound)
         {
@@ -94,7 +92,7 @@ public class XmlFragmentMapper
 	public XmlFragmentMapper (PadroResponse response)
     {
         // Same search over the padro DatosSalida type, keyed by volanteEmpadronamiento.
-        Iterator<cat.gencat.acps.esocial.integracions.pics.padro.wsdl.DatosSalida> datosSalidaIterator = ((ArrayList<cat.gencat.acps.esocial.integracions.pics.padro.wsdl.DatosSalida>) response.getData()).iterator();
+        Iterator<cat.gencat.acps.esocial.integracions.pics.padro.wsdl.DatosSalida> datosSalidaIterator = response.getData().iterator();
         boolean datosSalidaFound = false;
         while (datosSalidaIterator.hasNext() && !datosSalidaFound)
         {
@@ -133,12 +131,10 @@ public class XmlFragmentMapper
         SAXSource source = new SAXSource( inFilter, is );
 
         // l'unmarshaller fa la transformació del xml string a objecte VolanteEmpadronamiento
-        VolanteEmpadronamiento volanteEmpadronamiento = (VolanteEmpadronamiento) unmarshaller.unmarshal( source );
-        
-        return volanteEmpadronamiento;
+        return (VolanteEmpadronamiento) unmarshaller.unmarshal( source );
     }
 
-    public C2C6PicaResponse getC2C6PicaResponse (AeatResponse reponse) throws JAXBException, SAXException
+    public C2C6PicaResponse getC2C6PicaResponse (AeatResponse response) throws JAXBException, SAXException
 	{
 
 		// tipusResposta picks the target class: "IR" selects Irpf and "IM" selects Imputacions.
@@ -211,9 +207,7 @@ public class XmlFragmentMapper
 		SAXSource source = new SAXSource(inFilter, is);
 
 		// l'unmarshaller fa la transformació del xml string a objecte RespostaConsultaPrestacions
-		RespostaConsultaPrestacions respostaConsultaPrestacions = (RespostaConsultaPrestacions) unmarshaller.unmarshal(source);
-
-		return respostaConsultaPrestacions;
+		return (RespostaConsultaPrestacions) unmarshaller.unmarshal(source);
 	}
 	
 	/**
@@ -239,9 +233,7 @@ public class XmlFragmentMapper
         SAXSource source = new SAXSource(inFilter, is);
 
         // l'unmarshaller fa la transformació del xml string a objecte RespostaConsultaDades
-        RespostaConsultaDades respostaConsultaCadastre = (RespostaConsultaDades) unmarshaller.unmarshal(source);
-
-        return respostaConsultaCadastre;
+        return (RespostaConsultaDades) unmarshaller.unmarshal(source);
     }
 	
 	/**
@@ -250,9 +242,9 @@ public class XmlFragmentMapper
 	private void getDatosSalida(AeatResponse response)
 	{
 
-		// The double cast through a raw ArrayList lets the unchecked conversion compile. Element
-		// types are only checked when each element is read in the loop.
-		ArrayList<cat.gencat.acps.esocial.integracions.pics.aeat.wsdl.DatosSalida> datosSalidaList = (ArrayList<cat.gencat.acps.esocial.integracions.pics.aeat.wsdl.DatosSalida>) (ArrayList) response.getData();
+		// getData() returns a raw ArrayList, so the element types are only checked when each
+		// element is read in the loop.
+		ArrayList<cat.gencat.acps.esocial.integracions.pics.aeat.wsdl.DatosSalida> datosSalidaList = response.getData();
 
 		// Every entry is visited, so a repeated key keeps its last value. The irpf and imputacions
 		// keys share one field, so whichever comes last wins.
