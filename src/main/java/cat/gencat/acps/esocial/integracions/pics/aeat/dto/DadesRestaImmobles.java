@@ -50,7 +50,7 @@ public class DadesRestaImmobles implements Serializable {
     protected List<Immoble> immobles;
 
     /**
-     * Obtï¿½ el valor de la propietat literal.
+     * Obté el valor de la propietat literal.
      *
      * @return possible object is {@link String }
      *
@@ -77,7 +77,7 @@ public class DadesRestaImmobles implements Serializable {
      * <CODE>set</CODE> method for the immobles property.
      *
      * <p>
-     * Per exemple, per afegir un nou ï¿½tem, feu:
+     * Per exemple, per afegir un nou ítem, feu:
      *
      * <pre>
      * getImmobles().add(newItem);

@@ -47,7 +47,7 @@ public class EstatCivil implements Serializable {
     protected String contingut;
 
     /**
-     * Obtï¿½ el valor de la propietat data.
+     * Obté el valor de la propietat data.
      *
      * @return possible object is {@link String }
      *
@@ -67,7 +67,7 @@ public class EstatCivil implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat contingut.
+     * Obté el valor de la propietat contingut.
      *
      * @return possible object is {@link String }
      *

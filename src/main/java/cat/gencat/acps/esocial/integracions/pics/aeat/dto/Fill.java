@@ -63,7 +63,7 @@ public class Fill implements Serializable {
     protected String vinculacio;
 
     /**
-     * Obtï¿½ el valor de la propietat nom.
+     * Obté el valor de la propietat nom.
      *
      * @return possible object is {@link String }
      *
@@ -83,7 +83,7 @@ public class Fill implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat dataNaixement.
+     * Obté el valor de la propietat dataNaixement.
      *
      * @return possible object is {@link String }
      *
@@ -103,7 +103,7 @@ public class Fill implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat dataAdopcio.
+     * Obté el valor de la propietat dataAdopcio.
      *
      * @return possible object is {@link String }
      *
@@ -123,7 +123,7 @@ public class Fill implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat minusvalidesa.
+     * Obté el valor de la propietat minusvalidesa.
      *
      * @return possible object is {@link String }
      *
@@ -143,7 +143,7 @@ public class Fill implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat vinculacio.
+     * Obté el valor de la propietat vinculacio.
      *
      * @return possible object is {@link String }
      *

@@ -63,7 +63,7 @@ public class Habitatge implements Serializable {
     protected String titularitat;
 
     /**
-     * Obtï¿½ el valor de la propietat contribuent.
+     * Obté el valor de la propietat contribuent.
      *
      * @return possible object is {@link String }
      *
@@ -83,7 +83,7 @@ public class Habitatge implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat participacio.
+     * Obté el valor de la propietat participacio.
      *
      * @return possible object is {@link String }
      *
@@ -103,7 +103,7 @@ public class Habitatge implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat refCadastral.
+     * Obté el valor de la propietat refCadastral.
      *
      * @return possible object is {@link String }
      *
@@ -123,7 +123,7 @@ public class Habitatge implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat situacio.
+     * Obté el valor de la propietat situacio.
      *
      * @return possible object is {@link String }
      *
@@ -143,7 +143,7 @@ public class Habitatge implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat titularitat.
+     * Obté el valor de la propietat titularitat.
      *
      * @return possible object is {@link String }
      *

@@ -68,7 +68,7 @@ public class Immoble implements Serializable {
     protected String rendaImputada;
 
     /**
-     * Obtï¿½ el valor de la propietat contribuent.
+     * Obté el valor de la propietat contribuent.
      *
      * @return possible object is {@link String }
      *
@@ -88,7 +88,7 @@ public class Immoble implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat titularitat.
+     * Obté el valor de la propietat titularitat.
      *
      * @return possible object is {@link String }
      *
@@ -108,7 +108,7 @@ public class Immoble implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat situacio.
+     * Obté el valor de la propietat situacio.
      *
      * @return possible object is {@link String }
      *
@@ -128,7 +128,7 @@ public class Immoble implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat refCadastral.
+     * Obté el valor de la propietat refCadastral.
      *
      * @return possible object is {@link String }
      *
@@ -148,7 +148,7 @@ public class Immoble implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat us.
+     * Obté el valor de la propietat us.
      *
      * @return possible object is {@link String }
      *
@@ -168,7 +168,7 @@ public class Immoble implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat rendaImputada.
+     * Obté el valor de la propietat rendaImputada.
      *
      * @return possible object is {@link String }
      *

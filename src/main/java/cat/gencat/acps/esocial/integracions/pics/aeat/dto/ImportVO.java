@@ -55,7 +55,7 @@ public class ImportVO implements Serializable{
     protected String valor;
 
     /**
-     * Obtï¿½ el valor de la propietat import.
+     * Obté el valor de la propietat import.
      *
      * @return possible object is {@link String }
      *
@@ -75,7 +75,7 @@ public class ImportVO implements Serializable{
     }
 
     /**
-     * Obtï¿½ el valor de la propietat descripcio.
+     * Obté el valor de la propietat descripcio.
      *
      * @return possible object is {@link String }
      *
@@ -95,7 +95,7 @@ public class ImportVO implements Serializable{
     }
 
     /**
-     * Obtï¿½ el valor de la propietat valor.
+     * Obté el valor de la propietat valor.
      *
      * @return possible object is {@link String }
      *

@@ -54,7 +54,7 @@ public class Imports implements Serializable {
      * <CODE>set</CODE> method for the imports property.
      *
      * <p>
-     * Per exemple, per afegir un nou ï¿½tem, feu:
+     * Per exemple, per afegir un nou ítem, feu:
      *
      * <pre>
      * getImports().add(newItem);

@@ -70,7 +70,7 @@ public class Imputacions implements Serializable {
     protected Object cua;
 
     /**
-     * Obtï¿½ el valor de la propietat capcalera.
+     * Obté el valor de la propietat capcalera.
      *
      * @return possible object is {@link String }
      *
@@ -90,7 +90,7 @@ public class Imputacions implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat dadesEconomics.
+     * Obté el valor de la propietat dadesEconomics.
      *
      * @return possible object is {@link DadesEconomics }
      *
@@ -110,7 +110,7 @@ public class Imputacions implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat cua.
+     * Obté el valor de la propietat cua.
      *
      * @return possible object is {@link Object }
      *
@@ -173,7 +173,7 @@ public class Imputacions implements Serializable {
          * <CODE>set</CODE> method for the dadas property.
          *
          * <p>
-         * Per exemple, per afegir un nou ï¿½tem, feu:
+         * Per exemple, per afegir un nou ítem, feu:
          *
          * <pre>
          * getDadas().add(newItem);
@@ -248,7 +248,7 @@ public class Imputacions implements Serializable {
             protected String decimals;
 
             /**
-             * Obtï¿½ el valor de la propietat text.
+             * Obté el valor de la propietat text.
              *
              * @return possible object is {@link String }
              *
@@ -268,7 +268,7 @@ public class Imputacions implements Serializable {
             }
 
             /**
-             * Obtï¿½ el valor de la propietat signe.
+             * Obté el valor de la propietat signe.
              *
              * @return possible object is {@link String }
              *
@@ -288,7 +288,7 @@ public class Imputacions implements Serializable {
             }
 
             /**
-             * Obtï¿½ el valor de la propietat enters.
+             * Obté el valor de la propietat enters.
              *
              * @return possible object is {@link String }
              *
@@ -308,7 +308,7 @@ public class Imputacions implements Serializable {
             }
 
             /**
-             * Obtï¿½ el valor de la propietat decimals.
+             * Obté el valor de la propietat decimals.
              *
              * @return possible object is {@link String }
              *

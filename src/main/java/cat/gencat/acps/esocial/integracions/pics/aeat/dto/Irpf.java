@@ -81,7 +81,7 @@ public class Irpf implements Serializable {
     private Cua cua;
 
     /**
-     * Obtï¿½ el valor de la propietat imports.
+     * Obté el valor de la propietat imports.
      *
      * @return possible object is {@link Imports }
      *
@@ -101,7 +101,7 @@ public class Irpf implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat capcalera.
+     * Obté el valor de la propietat capcalera.
      *
      * @return possible object is {@link Capcalera }
      *
@@ -121,7 +121,7 @@ public class Irpf implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat dadesEconomics.
+     * Obté el valor de la propietat dadesEconomics.
      *
      * @return possible object is {@link DadesEconomics }
      *
@@ -141,7 +141,7 @@ public class Irpf implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat altresDades.
+     * Obté el valor de la propietat altresDades.
      *
      * @return possible object is {@link AltresDades }
      *
@@ -161,7 +161,7 @@ public class Irpf implements Serializable {
     }
 
     /**
-     * Obtï¿½ el valor de la propietat cua.
+     * Obté el valor de la propietat cua.
      *
      * @return possible object is {@link Cua }
      *
