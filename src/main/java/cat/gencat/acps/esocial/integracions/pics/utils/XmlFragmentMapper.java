@@ -54,7 +54,7 @@ public class XmlFragmentMapper
 	{
 		// The AEAT response carries two entries: the response type and the fragment. Both must be
 		// read before getC2C6PicaResponse is called.
-		getDatosSalida(response);
+		llegirDatosSalida(response);
 	}
 	public XmlFragmentMapper (InssResponse response)
 	{
@@ -239,7 +239,7 @@ public class XmlFragmentMapper
 	/**
 	 * Mètode que recupera les dades de sortida del Serveis Externs
 	 */
-	private void getDatosSalida(AeatResponse response)
+	private void llegirDatosSalida(AeatResponse response)
 	{
 
 		// getData() returns a raw ArrayList, so the element types are only checked when each
